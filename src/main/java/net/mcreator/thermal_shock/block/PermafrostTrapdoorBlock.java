@@ -1,0 +1,16 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PermafrostTrapdoorBlock extends TrapDoorBlock {
+	public PermafrostTrapdoorBlock() {
+		// The predicate ignores all three arguments and answers false; the rest mirrors
+		// PermafrostDoorBlock so the two stay matched.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(0.8f, 2f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(),
+				BlockSetType.f_271479_);
+	}
+}

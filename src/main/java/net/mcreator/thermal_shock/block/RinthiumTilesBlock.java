@@ -1,0 +1,28 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Same chain as the block and bricks variants: no m_60953_, and PushReaction.BLOCK keeps pistons
+ * from moving it.
+ */
+public class RinthiumTilesBlock extends Block {
+	public RinthiumTilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5F, 90F).m_60999_().m_278166_(PushReaction.BLOCK)
+		);
+	}
+
+	/**
+	 * Always 15, regardless of state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return 15;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RinthiumZBlock extends Block {
+
+	public RinthiumZBlock() {
+		// Same chain and values as the V, W, X and Y variants; edit all five together.
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5, 90).m_60953_(s -> 15).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class SigilRinthiumBlockBBlock extends Block {
+	public SigilRinthiumBlockBBlock() {
+		// m_60953_ gets 10 for every state. PushReaction.BLOCK keeps pistons from moving this
+		// block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 90f).m_60953_(s -> 10).m_60999_()
+				.m_278166_(PushReaction.BLOCK));
+	}
+
+	/**
+	 * Answers 15 for any state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

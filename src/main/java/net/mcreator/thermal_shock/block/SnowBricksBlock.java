@@ -1,0 +1,23 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SnowBricksBlock extends Block {
+	public SnowBricksBlock() {
+		// Unlike the slab, stairs and wall, this full block leaves out m_60988_.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.8f, 4f));
+	}
+
+	/**
+	 * Returns 15 regardless of state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SoapstoneStairsBlock extends StairBlock {
+	public SoapstoneStairsBlock() {
+		// The supplier defers reading Blocks.f_50016_ until the stair first needs its base state.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 30f).m_60999_()
+						.m_60988_());
+	}
+
+	/**
+	 * Returns 30f, the second m_60913_ argument; keep the two equal.
+	 */
+	@Override
+	public float m_7325_() {
+		return 30f;
+	}
+
+	/**
+	 * False for every state; the argument is unused.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpirewoodSlabBlock extends SlabBlock {
+	public SpirewoodSlabBlock() {
+		// Same m_60913_ values, 1.35f and 15f, as the spirewood button and stairs.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56763_).m_60913_(1.35f, 15f).m_60999_().m_60988_());
+	}
+}

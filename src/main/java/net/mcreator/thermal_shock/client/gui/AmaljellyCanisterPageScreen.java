@@ -1,0 +1,94 @@
+package net.mcreator.thermal_shock.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.network.AmaljellyCanisterPageButtonMessage;
+import net.mcreator.thermal_shock.world.inventory.AmaljellyCanisterPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AmaljellyCanisterPageScreen extends AbstractContainerScreen<AmaljellyCanisterPageMenu> {
+	private final static HashMap<String, Object> guistate = AmaljellyCanisterPageMenu.guistate;
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	ImageButton imagebutton_fabricator_craft_button;
+
+	public AmaljellyCanisterPageScreen(AmaljellyCanisterPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These match the 246 by 163 panel drawn in m_7286_. Change both together.
+		this.f_97726_ = 246;
+		this.f_97727_ = 163;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to full so earlier state cannot tint the panel. Blending is
+		// on only for this one draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/fabricator_panel.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 246, 163, 246, 163);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// With y at -13, these two headings sit above the rows drawn at 14, 23 and 32.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.amaljelly_canister_page.label_fabricator_guide"), 5, -13, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.amaljelly_canister_page.label_tools"), 149, -13, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.amaljelly_canister_page.label_slot_1_cryonic_alloy_x5"), 14, 23, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.amaljelly_canister_page.label_slot_3_polished_permafrost_x4"), 14, 32, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.amaljelly_canister_page.label_corrial_ingot_x8"), 14, 14, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 40 by 36 sheet stacks two 18-pixel-high states, hence the y offset of 18.
+		this.imagebutton_fabricator_craft_button = new ImageButton(this.f_97735_ + 174, this.f_97736_ + 38, 40, 18, 0, 0, 18,
+				new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_fabricator_craft_button.png"), 40, 36, e -> {
+					// Id 0 goes to the server and is also handled locally. Both calls must use the
+					// same id and position.
+					ThermalShockMod.PACKET_HANDLER.sendToServer(new AmaljellyCanisterPageButtonMessage(0, x, y, z));
+					AmaljellyCanisterPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// guistate is static and shared through the menu class, so each m_7856_ call replaces the
+		// entry under this key.
+		guistate.put("button:imagebutton_fabricator_craft_button", imagebutton_fabricator_craft_button);
+		this.m_142416_(imagebutton_fabricator_craft_button);
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.thermal_shock.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.network.ConciergeErrandNoneButtonMessage;
+import net.mcreator.thermal_shock.procedures.WhisperMainOpenTickProcedure;
+import net.mcreator.thermal_shock.world.inventory.ConciergeErrandNoneMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Errand screen with nothing assigned. Its only button sends id 0 to
+ * ConciergeErrandNoneButtonMessage.
+ */
+public class ConciergeErrandNoneScreen extends AbstractContainerScreen<ConciergeErrandNoneMenu> {
+	private final static HashMap<String, Object> guistate = ConciergeErrandNoneMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_nextbuttona;
+
+	public ConciergeErrandNoneScreen(ConciergeErrandNoneMenu container, Inventory inventory, Component GuiName) {
+		super(container, inventory, GuiName);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 276×182. The speech box, label box and portrait are placed partly outside
+		// it.
+		this.f_97726_ = 276;
+		this.f_97727_ = 182;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The speech box starts 103 below the panel top and is 276 tall, so it reaches well past
+		// the 182-px panel height.
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainspeechbox.png"), this.f_97735_ + 0, this.f_97736_ + 103, 0, 0, 276, 276, 276, 276);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainlabelbox.png"), this.f_97735_ + 62, this.f_97736_ - 30, 0, 0, 134, 134, 134, 134);
+		// The portrait sheet is 128×1536, twelve 128-px frames stacked vertically. The int cast
+		// applies to the procedure result before the multiply. Clamping to 0..1408 keeps the
+		// offset on a frame: 5 gives 640, the sixth frame, and 11 or more holds the last frame.
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/concrubiconidleportrait.png"), this.f_97735_ - 32, this.f_97736_ - 20, 0,
+				Mth.m_14045_((int) WhisperMainOpenTickProcedure.execute() * 128, 0, 1408), 128, 128, 128, 1536);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes through the player and returns true so nothing else handles the
+		// key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Coordinates are relative to the panel corner, and -1 is opaque white in packed ARGB.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.concierge_errand_none.label_kutty"), 9, 112, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.concierge_errand_none.label_concierge"), 67, 93, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.concierge_errand_none.label_especially_if_you_have_xp"), 9, 123, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+		imagebutton_nextbuttona = new ImageButton(this.f_97735_ + 237, this.f_97736_ + 161, 38, 20, 0, 0, 20, new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_nextbuttona.png"), 38, 40,
+				e -> {
+					// Sent to the server and run locally with the same id. x, y, z carry the
+					// menu's position.
+					ThermalShockMod.PACKET_HANDLER.sendToServer(new ConciergeErrandNoneButtonMessage(0, x, y, z));
+					ConciergeErrandNoneButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_nextbuttona", imagebutton_nextbuttona);
+		this.m_142416_(imagebutton_nextbuttona);
+	}
+}

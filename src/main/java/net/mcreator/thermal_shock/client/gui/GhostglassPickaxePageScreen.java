@@ -1,0 +1,105 @@
+package net.mcreator.thermal_shock.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.network.GhostglassPickaxePageButtonMessage;
+import net.mcreator.thermal_shock.world.inventory.GhostglassPickaxePageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * One recipe page drawn over the fabricator panel. Its single craft button fires action 0 at the
+ * menu's x, y, z.
+ */
+public class GhostglassPickaxePageScreen extends AbstractContainerScreen<GhostglassPickaxePageMenu> {
+
+	/**
+	 * This map is static and shared with the menu class, so entries stay after the screen closes.
+	 */
+	private final static HashMap<String, Object> guistate = GhostglassPickaxePageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	ImageButton imagebutton_fabricator_craft_button;
+
+	public GhostglassPickaxePageScreen(GhostglassPickaxePageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 246 by 163 matches the panel texture drawn in m_7286_. Change them together or the panel
+		// and the frame will not line up.
+		this.f_97726_ = 246;
+		this.f_97727_ = 163;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Stacking follows call order: this draws under the superclass output, and m_280072_ draws
+		// over it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint so a colour left by earlier drawing does not stain the panel.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/fabricator_panel.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 246, 163, 246, 163);
+		// Turn blending back off so later draws are not blended.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key: close the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true keeps the superclass from also acting on Escape.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// A y of -13 places the headers 13 pixels above the panel's top edge.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.ghostglass_pickaxe_page.label_fabricator_guide"), 5, -13, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.ghostglass_pickaxe_page.label_tools"), 149, -13, -1, false);
+		// Ingredient rows step by 9 pixels: 14, 23, 32, 41.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.ghostglass_pickaxe_page.label_slot_1_cryonic_alloy_x5"), 14, 14, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.ghostglass_pickaxe_page.label_slot_2_cobalt_block_x2"), 14, 23, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.ghostglass_pickaxe_page.label_slot_3_polished_permafrost_x4"), 14, 32, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.ghostglass_pickaxe_page.label_slot_4_iron_ingot_x10"), 14, 41, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The button is 40 by 18 on a 40 by 36 texture. The third 18 moves v to the lower half for
+		// the hovered look. It is placed relative to f_97735_/f_97736_ and rebuilt on every call.
+		imagebutton_fabricator_craft_button = new ImageButton(this.f_97735_ + 174, this.f_97736_ + 38, 40, 18, 0, 0, 18, new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_fabricator_craft_button.png"), 40, 36, e -> {
+			ThermalShockMod.PACKET_HANDLER.sendToServer(new GhostglassPickaxePageButtonMessage(0, x, y, z));
+			// The action also runs here on the client, so both sides apply button 0.
+			GhostglassPickaxePageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// The same key is reused, so each call replaces the stored button.
+		guistate.put("button:imagebutton_fabricator_craft_button", imagebutton_fabricator_craft_button);
+		this.m_142416_(imagebutton_fabricator_craft_button);
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.thermal_shock.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.network.KofoniSelfInfoButtonMessage;
+import net.mcreator.thermal_shock.procedures.WhisperMainOpenTickProcedure;
+import net.mcreator.thermal_shock.world.inventory.KofoniSelfInfoMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dialogue page for its menu. The position and player are copied from the menu so the button can
+ * pass them on.
+ */
+public class KofoniSelfInfoScreen extends AbstractContainerScreen<KofoniSelfInfoMenu> {
+	private final static HashMap<String, Object> guistate = KofoniSelfInfoMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_nextbuttona;
+
+	public KofoniSelfInfoScreen(KofoniSelfInfoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size must be set before init, which centres the panel from it. On a 480-wide
+		// window the left edge is (480 - 276) / 2 = 102.
+		this.f_97726_ = 276;
+		this.f_97727_ = 182;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then contents, then tooltips last so they sit on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	/**
+	 * The portrait offset is the procedure value cut to int, times 128, kept within 0..1408, the
+	 * last of 12 frames in a 1536px sheet. So 2 gives 256 and 30 gives 1408.
+	 */
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainspeechbox.png"), this.f_97735_ + 0, this.f_97736_ + 103, 0, 0, 276, 276, 276, 276);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainlabelbox.png"), this.f_97735_ + 62, this.f_97736_ - 30, 0, 0, 134, 134, 134, 134);
+		// portrait frame is picked from a vertical sprite sheet of 128px frames
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/kofoniidleportraitalt.png"), this.f_97735_ - 32, this.f_97736_ - 15, 0, Mth.m_14045_((int) WhisperMainOpenTickProcedure.execute() * 128, 0, 1408), 128, 128, 128, 1536);
+
+		// Blending is turned back off so later drawing is not blended.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is Escape. Returning true stops the key from going any further.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Seven body lines step 11px from 112 to 167, relative to the panel corner.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.kofoni_self_info.label_kutty"), 9, 112, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.kofoni_self_info.label_concierge"), 67, 93, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.kofoni_self_info.label_old_relics_n_stuff"), 9, 123, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.kofoni_self_info.label_but_you_know_everything_went"), 9, 134, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.kofoni_self_info.label_house_my_collection"), 9, 145, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.kofoni_self_info.label_eh_who_cares_i_have_a_new_co"), 9, 156, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.kofoni_self_info.label_digging_up_muck_and_here_i_am_n"), 9, 167, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This needs super.init first, for the panel corner. The 38x40 texture gives the hovered
+		// look 20px lower.
+		imagebutton_nextbuttona = new ImageButton(this.f_97735_ + 237, this.f_97736_ + 161, 38, 20, 0, 0, 20,
+				new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_nextbuttona.png"), 38, 40, e -> {
+					// The click is sent to the server and also handled locally, with the same id 0
+					// and position.
+					ThermalShockMod.PACKET_HANDLER.sendToServer(new KofoniSelfInfoButtonMessage(0, x, y, z));
+					KofoniSelfInfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_nextbuttona", imagebutton_nextbuttona);
+		this.m_142416_(imagebutton_nextbuttona);
+	}
+}

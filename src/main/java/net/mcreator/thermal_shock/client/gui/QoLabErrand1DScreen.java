@@ -1,0 +1,115 @@
+package net.mcreator.thermal_shock.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.network.QoLabErrand1DButtonMessage;
+import net.mcreator.thermal_shock.procedures.WhisperMainOpenTickProcedure;
+import net.mcreator.thermal_shock.world.inventory.QoLabErrand1DMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dialogue screen with a speech box, a title box, an animated portrait, six text lines and a
+ * single next button.
+ */
+public class QoLabErrand1DScreen extends AbstractContainerScreen<QoLabErrand1DMenu> {
+	private final static HashMap<String, Object> guistate = QoLabErrand1DMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_nextbuttona;
+
+	public QoLabErrand1DScreen(QoLabErrand1DMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Frame size is 276 by 182. Every draw offset below is measured from the frame origin that
+		// is centred from these values.
+		this.f_97726_ = 276;
+		this.f_97727_ = 182;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The dimmed backdrop goes first, then the container contents, then tooltips, so each
+		// layer paints over the one before it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint and enable blending so transparent texture pixels show through. Blending
+		// is turned off again at the end so later drawing is unaffected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainspeechbox.png"), this.f_97735_ + 0, this.f_97736_ + 103, 0, 0, 276, 276, 276, 276);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainlabelbox.png"), this.f_97735_ + 62, this.f_97736_ - 30, 0, 0, 134, 134, 134, 134);
+		// The cast applies to the procedure's value before scaling, so a value of 3.7 gives v =
+		// 384. The clamp keeps v within 0..1408, the twelfth and last 128-pixel frame of the
+		// 1536-tall sheet.
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/qoem1portrait.png"), this.f_97735_ + -15, this.f_97736_ + -24, 0,
+				Mth.m_14045_((int) WhisperMainOpenTickProcedure.execute() * 128, 0, 1408), 128, 128, 128, 1536);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key. It closes the container and consumes the key, and every
+		// other key falls through to the default handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Positions are relative to the frame origin. The dialogue lines step down 10 pixels from
+		// y = 112, and -1 draws opaque white with no shadow.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.qo_lab_errand_1_d.label_kutty"), 9, 112, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.qo_lab_errand_1_d.label_concierge"), 67, 93, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.qo_lab_errand_1_d.label_are_you_trying_to_blow_us_up"), 9, 122, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.qo_lab_errand_1_d.label_i_could_actually_do_with_s"), 9, 132, -1,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.qo_lab_errand_1_d.label_full_of_valuables_and_ancient_sc"), 9, 142,
+				-1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.qo_lab_errand_1_d.label_id_like_to_say_its_free_game"), 9, 152, -1,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.qo_lab_errand_1_d.label_a_stronger_key"), 9, 162, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 38x20 button sits flush with the bottom-right corner (237+38 = 275, 161+20 = 181).
+		// Its 38x40 texture holds the normal state on top and the hovered state 20 pixels below.
+		imagebutton_nextbuttona = new ImageButton(this.f_97735_ + 237, this.f_97736_ + 161, 38, 20, 0, 0, 20,
+				new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_nextbuttona.png"), 38, 40, e -> {
+					// The press is sent to the server and also handled locally with the same id 0
+					// and position.
+					ThermalShockMod.PACKET_HANDLER.sendToServer(new QoLabErrand1DButtonMessage(0, x, y, z));
+					QoLabErrand1DButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// The static map is shared by every instance, so each init replaces this entry with the
+		// newest button.
+		guistate.put("button:imagebutton_nextbuttona", imagebutton_nextbuttona);
+		this.m_142416_(imagebutton_nextbuttona);
+	}
+}

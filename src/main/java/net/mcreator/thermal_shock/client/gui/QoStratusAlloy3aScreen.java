@@ -1,0 +1,84 @@
+package net.mcreator.thermal_shock.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.procedures.WhisperMainOpenTickProcedure;
+import net.mcreator.thermal_shock.world.inventory.QoStratusAlloy3aMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dialogue screen with only the name and title labels. Its portrait is a single still frame.
+ */
+public class QoStratusAlloy3aScreen extends AbstractContainerScreen<QoStratusAlloy3aMenu> {
+	private final static HashMap<String, Object> guistate = QoStratusAlloy3aMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public QoStratusAlloy3aScreen(QoStratusAlloy3aMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Set the frame size before init, which centres the screen from it.
+		this.f_97726_ = 276;
+		this.f_97727_ = 182;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainspeechbox.png"), this.f_97735_ + 0, this.f_97736_ + 103, 0, 0, 276,
+				276, 276, 276);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainlabelbox.png"), this.f_97735_ + 62, this.f_97736_ + -30, 0, 0, 134, 134,
+				134, 134);
+		// The clamp range 0..0 forces v to 0 whatever the tick value, which matches the one-frame
+		// texture 128 pixels tall. It is drawn at x -5 rather than -15.
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/qoem4portrait.png"), this.f_97735_ + -5, this.f_97736_ + -24, 0,
+				Mth.m_14045_(((int) WhisperMainOpenTickProcedure.execute() * 128), 0, 0), 128, 128, 128, 128);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes through the player, which also closes the menu, and consumes
+		// the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.qo_stratus_alloy_3a.label_kutty"), 9, 112, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.qo_stratus_alloy_3a.label_concierge"), 67, 93, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// Only the base init runs, which centres the frame. This screen has no widgets.
+		super.m_7856_();
+	}
+}

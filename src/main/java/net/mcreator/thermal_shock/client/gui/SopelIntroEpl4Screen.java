@@ -1,0 +1,99 @@
+package net.mcreator.thermal_shock.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.network.SopelIntroEpl4ButtonMessage;
+import net.mcreator.thermal_shock.procedures.WhisperMainOpenTickProcedure;
+import net.mcreator.thermal_shock.world.inventory.SopelIntroEpl4Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the earlier pages, with four text rows. The button press is handled by
+ * SopelIntroEpl4ButtonMessage.
+ */
+public class SopelIntroEpl4Screen extends AbstractContainerScreen<SopelIntroEpl4Menu> {
+	private final static HashMap<String, Object> guistate = SopelIntroEpl4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_nextbuttona;
+
+	public SopelIntroEpl4Screen(SopelIntroEpl4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 276;
+		this.f_97727_ = 182;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Draw order: the first call sits beneath super's output, and the last sits on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainspeechbox.png"), this.f_97735_ + 0, this.f_97736_ + 104, 0, 0, 276, 276, 276, 276);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/mainlabelbox.png"), this.f_97735_ + 62, this.f_97736_ - 29, 0, 0, 134, 134, 134, 134);
+		// 12 frames of 128 px in a 128 x 1536 sheet. The value is truncated first, then scaled and
+		// clamped to 0..1408. Example: 5.5 -> 5 -> v 640.
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/sopelidleportrait.png"), this.f_97735_ - 30, this.f_97736_ - 23, 0,
+				Mth.m_14045_((int) (WhisperMainOpenTickProcedure.execute()) * 128, 0, 1408), 128, 128, 128, 1536);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW Escape. It is consumed and never reaches the default handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -65536 is opaque red. Rows run y 112 to 132, 10 px apart.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.sopel_intro_epl_4.label_kutty"), 9, 112, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.sopel_intro_epl_4.label_concierge"), 67, 94, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.sopel_intro_epl_4.label_especially_if_you_have_xp"), 9, 122, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.sopel_intro_epl_4.label_no_doubt_thanks_to"), 9, 132, -65536, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 38 x 20 box ends exactly at the frame's 275, 182 corner. The hover state is 20 px
+		// down in the 38 x 40 atlas.
+		imagebutton_nextbuttona = new ImageButton(this.f_97735_ + 237, this.f_97736_ + 162, 38, 20, 0, 0, 20,
+				new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_nextbuttona.png"), 38, 40, e -> {
+					// The action runs on the server and locally with the same id and position.
+					ThermalShockMod.PACKET_HANDLER.sendToServer(new SopelIntroEpl4ButtonMessage(0, x, y, z));
+					SopelIntroEpl4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// Each init overwrites this key in the static map shared with the menu.
+		guistate.put("button:imagebutton_nextbuttona", imagebutton_nextbuttona);
+		this.m_142416_(imagebutton_nextbuttona);
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.thermal_shock.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.network.WhisperTradeBismuthButtonMessage;
+import net.mcreator.thermal_shock.world.inventory.WhisperTradeBismuthMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Trade screen for WhisperTradeBismuthMenu. x, y, z and the player come from the menu and go into
+ * every button message.
+ */
+public class WhisperTradeBismuthScreen extends AbstractContainerScreen<WhisperTradeBismuthMenu> {
+	/**
+	 * Static map shared with WhisperTradeBismuthMenu.guistate. Entries outlive the screen, and
+	 * each init overwrites the three button keys.
+	 */
+	private final static HashMap<String, Object> guistate = WhisperTradeBismuthMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_tradebuttona;
+	ImageButton imagebutton_adamantine_spice;
+	ImageButton imagebutton_tabcycleleft;
+
+	public WhisperTradeBismuthScreen(WhisperTradeBismuthMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background starts at -20 and is 246 wide, so it reaches 226 and overhangs this 206
+		// width by 20 pixels on each side.
+		this.f_97726_ = 206;
+		this.f_97727_ = 196;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		// Drawing follows call order, so m_280273_ is under the super pass and m_280072_ over it.
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/whispertrademenu.png"), this.f_97735_ + -20, this.f_97736_ + 0, 0, 0, 246, 180, 246, 180);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/bismuth_25.png"), this.f_97735_ + 47, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
+		// Turns off the blend enabled above so later draws are unaffected.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed, and returning true keeps super from handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Colors are ARGB ints. They are negative because the alpha byte is set, and -1 is opaque
+		// white. The top three labels sit 20 pixels apart.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.whisper_trade_bismuth.label_xx"), 49, 51, -4124383, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.whisper_trade_bismuth.label_xx1"), 69, 51, -15427946, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.whisper_trade_bismuth.label_xx2"), 89, 51, -6218527, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.whisper_trade_bismuth.label_xxx"), 49, 71, -5577638, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.whisper_trade_bismuth.label_lorem_ipsum"), 68, 29, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// 84 + 38 / 2 = 103, half of 206, so the trade button is centred. The 40-pixel texture
+		// height holds two 20-pixel states.
+		imagebutton_tradebuttona = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 73, 38, 20, 0, 0, 20, new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_tradebuttona.png"), 38, 40, e -> {
+			// Ids 0, 1 and 2 identify the three buttons. Each packet id must match its local call.
+			ThermalShockMod.PACKET_HANDLER.sendToServer(new WhisperTradeBismuthButtonMessage(0, x, y, z));
+			WhisperTradeBismuthButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_tradebuttona", imagebutton_tradebuttona);
+		this.m_142416_(imagebutton_tradebuttona);
+		// The 14 × 42 texture holds two 21-pixel states. The button starts at 167, 39 from the
+		// right edge, mirroring the left one, which ends at 25 + 14 = 39.
+		imagebutton_adamantine_spice = new ImageButton(this.f_97735_ + 167, this.f_97736_ + 50, 14, 21, 0, 0, 21, new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_adamantine_spice.png"), 14, 42, e -> {
+			ThermalShockMod.PACKET_HANDLER.sendToServer(new WhisperTradeBismuthButtonMessage(1, x, y, z));
+			WhisperTradeBismuthButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_adamantine_spice", imagebutton_adamantine_spice);
+		this.m_142416_(imagebutton_adamantine_spice);
+		imagebutton_tabcycleleft = new ImageButton(this.f_97735_ + 25, this.f_97736_ + 50, 14, 21, 0, 0, 21, new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_tabcycleleft.png"), 14, 42, e -> {
+			ThermalShockMod.PACKET_HANDLER.sendToServer(new WhisperTradeBismuthButtonMessage(2, x, y, z));
+			WhisperTradeBismuthButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_tabcycleleft", imagebutton_tabcycleleft);
+		this.m_142416_(imagebutton_tabcycleleft);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thermal_shock.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Comparator output 1. 3580 ticks play for 179 seconds at 20 ticks per second.
+ */
+public class ArcticWarmthItem extends RecordItem {
+	public ArcticWarmthItem() {
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:loq_disc_01")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3580);
+	}
+}

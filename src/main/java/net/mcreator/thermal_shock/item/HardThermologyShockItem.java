@@ -1,0 +1,16 @@
+package net.mcreator.thermal_shock.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HardThermologyShockItem extends RecordItem {
+	public HardThermologyShockItem() {
+		// Comparator output 15, the maximum. 3900 ticks play for 195 seconds at 20 ticks.
+		super(15,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:loqbossdisc01")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3900);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thermal_shock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; it has no food properties, so it is not edible.
+ */
+public class HearthHoneyItem extends Item {
+	public HearthHoneyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thermal_shock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagneticRoundItem extends Item {
+	public MagneticRoundItem() {
+		// Each builder call returns the same Properties, so both settings reach super.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thermal_shock.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc: comparator output 3, length 2860 ticks (143 seconds at 20 per second).
+ */
+public class SomeplaceItem extends RecordItem {
+	public SomeplaceItem() {
+		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:loq_disc_03")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2860);
+	}
+}

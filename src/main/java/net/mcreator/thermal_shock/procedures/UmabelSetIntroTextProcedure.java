@@ -1,0 +1,15 @@
+package net.mcreator.thermal_shock.procedures;
+
+import net.mcreator.thermal_shock.network.ThermalShockModVariables;
+
+public class UmabelSetIntroTextProcedure {
+	public static String execute() {
+		// Indexes 1 and 2 pick fixed lines. Any other value falls back to the default line.
+		if (ThermalShockModVariables.WhisperIntroMessageIndex == 1) {
+			return "❄ Sorry, out of marigolds. Someone already asked.";
+		} else if (ThermalShockModVariables.WhisperIntroMessageIndex == 2) {
+			return "❄ ... Hey.";
+		}
+		return "❄ kutty";
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.thermal_shock.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.thermal_shock.init.ThermalShockModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 7 adamantine spice plus 10 experience levels for one bottled pixie.
+ */
+public class WhisPixieBuyProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double RedSpice = 0;
+		double PurSpice = 0;
+		{
+			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (ThermalShockModItems.ADAMANTINE_SPICE.get() == itemstackiterator.m_41720_())
+						RedSpice = RedSpice + itemstackiterator.m_41613_();
+				}
+			}
+		}
+		// Both costs are checked before anything is taken, so a player short of either keeps both.
+		// A non-player reads as level 0 and never passes.
+		if (RedSpice >= 7 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.ADAMANTINE_SPICE.get()).m_41720_() == p.m_41720_(), (int) 7, _player.f_36095_.m_39730_());
+			if (entity instanceof Player _player)
+				_player.m_6749_(-10);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ThermalShockModItems.BOTTLED_PIXIE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
