@@ -35,8 +35,8 @@ public class FlintsteelRifleRecipeProcedure {
 		// Runs only when slot 1 of the player's open menu holds Cryonic Energy; non-players and
 		// menus without a Supplier of a slot Map read as EMPTY and do nothing.
 		if ((entity instanceof Player _plr
-				? _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY
-				: ItemStack.EMPTY).getItem() == ThermalShockModItems.CRYONIC_ENERGY.get()) {
+				? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+				: ItemStack.f_41583_).m_41720_() == ThermalShockModItems.CRYONIC_ENERGY.get()) {
 			{
 				// Counts Ferrum Ingots across every slot of the entity's item handler; each stack
 				// is read from a copy, so counting leaves the inventory as it was.
@@ -44,9 +44,9 @@ public class FlintsteelRifleRecipeProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemhandlerref::set);
 				if (_itemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _itemhandlerref.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).copy();
-						if (ThermalShockModItems.FERRUM_INGOT.get() == itemstackiterator.getItem()) {
-							Ingred1 = Ingred1 + itemstackiterator.getCount();
+						ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).m_41777_();
+						if (ThermalShockModItems.FERRUM_INGOT.get() == itemstackiterator.m_41720_()) {
+							Ingred1 = Ingred1 + itemstackiterator.m_41613_();
 						}
 					}
 				}
@@ -56,9 +56,9 @@ public class FlintsteelRifleRecipeProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemhandlerref::set);
 				if (_itemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _itemhandlerref.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).copy();
-						if (ThermalShockModBlocks.STEELSTEM_BLOCK.get().asItem() == itemstackiterator.getItem()) {
-							Ingred2 = Ingred2 + itemstackiterator.getCount();
+						ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).m_41777_();
+						if (ThermalShockModBlocks.STEELSTEM_BLOCK.get().m_5456_() == itemstackiterator.m_41720_()) {
+							Ingred2 = Ingred2 + itemstackiterator.m_41613_();
 						}
 					}
 				}
@@ -68,9 +68,9 @@ public class FlintsteelRifleRecipeProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemhandlerref::set);
 				if (_itemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _itemhandlerref.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).copy();
-						if (Items.BLAZE_POWDER == itemstackiterator.getItem()) {
-							Ingred3 = Ingred3 + itemstackiterator.getCount();
+						ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).m_41777_();
+						if (Items.f_42593_ == itemstackiterator.m_41720_()) {
+							Ingred3 = Ingred3 + itemstackiterator.m_41613_();
 						}
 					}
 				}
@@ -80,9 +80,9 @@ public class FlintsteelRifleRecipeProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemhandlerref::set);
 				if (_itemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _itemhandlerref.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).copy();
-						if (Items.FLINT == itemstackiterator.getItem()) {
-							Ingred4 = Ingred4 + itemstackiterator.getCount();
+						ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).m_41777_();
+						if (Items.f_42484_ == itemstackiterator.m_41720_()) {
+							Ingred4 = Ingred4 + itemstackiterator.m_41613_();
 						}
 					}
 				}
@@ -93,54 +93,54 @@ public class FlintsteelRifleRecipeProcedure {
 				// Each call removes up to the given count from the player inventory and the 2x2
 				// crafting grid, so removal matches the totals checked above.
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(ThermalShockModItems.FERRUM_INGOT.get()).getItem() == p.getItem(), 24, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.FERRUM_INGOT.get()).m_41720_() == p.m_41720_(), 24, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(ThermalShockModBlocks.STEELSTEM_BLOCK.get()).getItem() == p.getItem(), 6, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModBlocks.STEELSTEM_BLOCK.get()).m_41720_() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.BLAZE_POWDER).getItem() == p.getItem(), 4, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42593_).m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player)
-					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.FLINT).getItem() == p.getItem(), 10, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42484_).m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 				// The rifle is written to slot 0, replacing anything already there, and
 				// broadcastChanges sends the slot to the client.
 				if (entity instanceof Player _player) {
-					if (_player.containerMenu instanceof Supplier _current) {
+					if (_player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = (new ItemStack(ThermalShockModItems.FLINTSTEEL_RIFLE.get())).copy();
-							_setstack.setCount(1);
-							((Slot) _slots.get(0)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							ItemStack _setstack = (new ItemStack(ThermalShockModItems.FLINTSTEEL_RIFLE.get())).m_41777_();
+							_setstack.m_41764_(1);
+							((Slot) _slots.get(0)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				// One catalyst is consumed from slot 1 only after the output has been placed.
 				if (entity instanceof Player _player) {
-					if (_player.containerMenu instanceof Supplier _current) {
+					if (_player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slots.get(1)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				// The server plays to nearby players; the client branch plays only for itself, at
 				// pitch 2.
 				if (world instanceof Level) {
-					if (!world.isClientSide()) {
-						((Level) world).playSound(null, BlockPos.containing(x, y, z),
+					if (!world.m_5776_()) {
+						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, 1,
 								(float) 2);
 					} else {
-						((Level) world).playLocalSound(x, y, z,
+						((Level) world).m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, (float) 1,
 								(float) 2, false);
 					}
 				}
 				if (world instanceof Level) {
-					if (!world.isClientSide()) {
-						((Level) world).playSound(null, BlockPos.containing(x, y, z),
+					if (!world.m_5776_()) {
+						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL,
 								(float) 1, (float) 1);
 					} else {
-						((Level) world).playLocalSound(x, y, z,
+						((Level) world).m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL,
 								(float) 1, (float) 1, false);
 					}

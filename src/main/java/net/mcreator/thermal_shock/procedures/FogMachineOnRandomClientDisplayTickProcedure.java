@@ -12,17 +12,17 @@ import net.minecraft.world.level.block.Blocks;
 public class FogMachineOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Emits only while the block receives a redstone signal.
-		if (world instanceof Level _lvl ? _lvl.hasNeighborSignal(BlockPos.containing(x, y, z)) : false) {
+		if (world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false) {
 			// A coal block underneath switches the output to one centred smoke particle instead of
 			// fog.
-			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.COAL_BLOCK) {
-				world.addParticle((SimpleParticleType) ThermalShockModParticleTypes.SQUALL_SMOKE.get(), (x + 0.5), (y), (z + 0.5), 0, 0, 0);
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.COAL_BLOCK) {
+				world.m_7106_((SimpleParticleType) ThermalShockModParticleTypes.SQUALL_SMOKE.get(), (x + 0.5), (y), (z + 0.5), 0, 0, 0);
 			} else {
 				// Fog appears on about half of the display ticks, offset from -2 up to 3 blocks on
 				// x and z.
 				if (Math.random() < 0.5) {
-					world.addParticle((SimpleParticleType) ThermalShockModParticleTypes.FOG_CLOUD.get(),
-							(x + Mth.nextDouble(RandomSource.create(), -2, 3)), (y), (z + Mth.nextDouble(RandomSource.create(), -2, 3)), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) ThermalShockModParticleTypes.FOG_CLOUD.get(),
+							(x + Mth.m_216263_(RandomSource.m_216327_(), -2, 3)), (y), (z + Mth.m_216263_(RandomSource.m_216327_(), -2, 3)), 0, 0, 0);
 				}
 			}
 		}

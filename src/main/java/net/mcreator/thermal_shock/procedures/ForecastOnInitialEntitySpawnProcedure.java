@@ -8,14 +8,14 @@ public class ForecastOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Raised one block with gravity off, so it floats above its spawn point.
-		entity.setNoGravity(true);
+		entity.m_20242_(true);
 		{
 			Entity _ent = entity;
-			_ent.teleportTo(x, (y + 1), z);
+			_ent.m_6021_(x, (y + 1), z);
 			// Server players are also moved through their connection so the client receives the
 			// new position.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, (y + 1), z, _ent.getYRot(), _ent.getXRot());
+				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

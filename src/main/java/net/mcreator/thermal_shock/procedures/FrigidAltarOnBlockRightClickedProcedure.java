@@ -34,50 +34,50 @@ public class FrigidAltarOnBlockRightClickedProcedure {
 		if (entity == null)
 			return InteractionResult.PASS;
 		// AltarUnlocked is world-wide map data, so a single unlock applies to every altar.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ThermalShockModItems.FRIGID_ALTAR_KEY.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThermalShockModItems.FRIGID_ALTAR_KEY.get()
 				&& !(ThermalShockModVariables.MapVariables.get(world).AltarUnlocked)) {
 			if (world instanceof Level) {
-				if (!world.isClientSide()) {
-					((Level) world).playSound(null, BlockPos.containing(x, y, z),
+				if (!world.m_5776_()) {
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, 1, (float) 1);
 				} else {
-					((Level) world).playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
 							SoundSource.NEUTRAL, 1, (float) 1, false);
 				}
 			}
 			if (world instanceof Level) {
-				if (!world.isClientSide()) {
-					((Level) world).playSound(null, BlockPos.containing(x, y, z),
+				if (!world.m_5776_()) {
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.NEUTRAL, 1,
 							(float) -1);
 				} else {
-					((Level) world).playLocalSound(x, y, z,
+					((Level) world).m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.NEUTRAL, 1,
 							(float) -1, false);
 				}
 			}
-			world.addParticle(ParticleTypes.END_ROD, (x + 0.5), (y + 0.5), (z + 0.5), 0, 0.2, 0);
+			world.m_7106_(ParticleTypes.END_ROD, (x + 0.5), (y + 0.5), (z + 0.5), 0, 0.2, 0);
 			// The unlock happens only on a frigid or ferrous altar, and the flag is checked again
 			// here.
-			if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == ThermalShockModBlocks.FRIGID_ALTAR.get()
-					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == ThermalShockModBlocks.FERROUS_ALTAR.get())
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ThermalShockModBlocks.FRIGID_ALTAR.get()
+					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ThermalShockModBlocks.FERROUS_ALTAR.get())
 					&& !(ThermalShockModVariables.MapVariables.get(world).AltarUnlocked)) {
 				// Server only: world briefly points at the loqendia dimension and is restored
 				// before the map data and messages below use it.
 				if (world instanceof ServerLevel _level) {
 					// Play the jingle in the Loqendia dimension, then switch back
 					LevelAccessor _worldTransfer = world;
-					world = _level.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("thermal_shock:loqendia")));
+					world = _level.m_7654_().getLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thermal_shock:loqendia")));
 					// If that dimension cannot be found the jingle is skipped and the unlock still
 					// goes ahead.
 					if (world != null) {
 						if (world instanceof Level) {
-							if (!world.isClientSide()) {
-								((Level) world).playSound(null, BlockPos.containing(x, y, z),
+							if (!world.m_5776_()) {
+								((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:thermalshockjingle")),
 										SoundSource.NEUTRAL, (float) 1, (float) 1);
 							} else {
-								((Level) world).playLocalSound(x, y, z,
+								((Level) world).m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:thermalshockjingle")),
 										SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 							}
@@ -88,11 +88,11 @@ public class FrigidAltarOnBlockRightClickedProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					// Awards every remaining criterion so the advancement completes at once; once
 					// it is done this does nothing.
-					Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("thermal_shock:frigid_altar_get"));
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-					if (!_ap.isDone()) {
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("thermal_shock:frigid_altar_get"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				{
@@ -106,12 +106,12 @@ public class FrigidAltarOnBlockRightClickedProcedure {
 				// messages.
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
 					if (entityiterator instanceof Player _player) {
-						if (!_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("\u00A7aAll Loqendian Altars have been unlocked!"), false);
+						if (!_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("\u00A7aAll Loqendian Altars have been unlocked!"), false);
 					}
 					if (entityiterator instanceof Player _player) {
-						if (!_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("\u00A7bThe energies guarding the world\'s Phobotite have been diffused!"),
+						if (!_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("\u00A7bThe energies guarding the world\'s Phobotite have been diffused!"),
 									false);
 					}
 				}

@@ -11,11 +11,11 @@ public class FrostTitanOnEntityTickUpdateProcedure {
 			return;
 		// Refreshed every tick with a 10-tick duration, so the boosts end within half a second of
 		// leaving water; amplifier 2 is level III, with particles hidden.
-		if (entity.isUnderWater()) {
-			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 10, 2, false, false));
-			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 10, 2, false, false));
+		if (entity.m_5842_()) {
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 2, false, false));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class FrostilyteOnInitialEntitySpawnProcedure {
 		double rand = 0;
 		// nextInt is inclusive, giving 1 to 3: 1 keeps the default texture, while 2 and 3 pick
 		// variants b and c, about one third each.
-		rand = Mth.nextInt(RandomSource.create(), 1, 3);
+		rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (rand == 2) {
 			if (entity instanceof FrostilyteEntity) {
 				((FrostilyteEntity) entity).setTexture("frostilyte_b");

@@ -35,8 +35,8 @@ public class ErrantModel extends GeoModel<ErrantEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity data gives degrees but bones take radians, so 30 degrees becomes about 0.524.
 			// These calls set rather than add, so they replace the animated head rotation.
-			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
-			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
+			head.setRotX(entityData.headPitch() * 0.017453292F);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
 		}
 	}
 

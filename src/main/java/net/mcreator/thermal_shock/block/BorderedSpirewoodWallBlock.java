@@ -1,0 +1,11 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BorderedSpirewoodWallBlock extends WallBlock {
+	public BorderedSpirewoodWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56763_).m_60913_(1.35f, 15f).m_60999_().m_60988_().m_280606_());
+	}
+}

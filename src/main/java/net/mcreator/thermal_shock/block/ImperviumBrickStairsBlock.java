@@ -1,0 +1,24 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class ImperviumBrickStairsBlock extends StairBlock {
+	public ImperviumBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(-1, 3600000).m_278166_(PushReaction.BLOCK).m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 3600000f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return true;
+	}
+}

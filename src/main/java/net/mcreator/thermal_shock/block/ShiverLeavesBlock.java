@@ -1,0 +1,11 @@
+package net.mcreator.thermal_shock.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShiverLeavesBlock extends LeavesBlock {
+	public ShiverLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56740_).m_60913_(0.1f, 0f).m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thermal_shock.block.entity;
+
+import net.mcreator.thermal_shock.init.ThermalShockModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AncientSkorioSeedBlockEntity extends BlockEntity {
+	public AncientSkorioSeedBlockEntity(BlockPos pos, BlockState state) {
+		super(ThermalShockModBlockEntities.ANCIENT_SKORIO_SEED.get(), pos, state);
+	}
+}

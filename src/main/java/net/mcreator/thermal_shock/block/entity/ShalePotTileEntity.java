@@ -1,0 +1,39 @@
+package net.mcreator.thermal_shock.block.entity;
+
+import net.mcreator.thermal_shock.block.ShalePotBlock;
+import net.mcreator.thermal_shock.init.ThermalShockModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ShalePotTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public int blockstateNew = this.m_58900_().m_61143_(ShalePotBlock.BLOCKSTATE);
+
+	public ShalePotTileEntity(BlockPos pos, BlockState state) {
+		super(ThermalShockModBlockEntities.SHALE_POT.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState event) {
+		blockstateNew = this.m_58900_().m_61143_(ShalePotBlock.BLOCKSTATE);
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thermal_shock.client.renderer;
+
+import net.mcreator.thermal_shock.entity.SquallEntity;
+import net.minecraft.client.model.CodModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SquallRenderer extends MobRenderer<SquallEntity, CodModel<SquallEntity>> {
+	public SquallRenderer(EntityRendererProvider.Context context) {
+		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), 0.0F);
+	}
+
+	public ResourceLocation m_5478_(SquallEntity entity) {
+		return new ResourceLocation("thermal_shock:textures/entities/zerkglow.png");
+	}
+
+	protected boolean m_5933_(SquallEntity entity) {
+		return false;
+	}
+}

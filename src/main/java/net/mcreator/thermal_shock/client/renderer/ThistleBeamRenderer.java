@@ -1,0 +1,37 @@
+package net.mcreator.thermal_shock.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.thermal_shock.client.model.ModelSmall_Laser_Beam;
+import net.mcreator.thermal_shock.entity.ThistleBeamEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThistleBeamRenderer extends EntityRenderer<ThistleBeamEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("thermal_shock:textures/entities/thistle_beam.png");
+	private final ModelSmall_Laser_Beam<ThistleBeamEntity> model;
+
+	public ThistleBeamRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelSmall_Laser_Beam<>(context.m_174023_(ModelSmall_Laser_Beam.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ThistleBeamEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110473_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThistleBeamEntity entity) {
+		return texture;
+	}
+}

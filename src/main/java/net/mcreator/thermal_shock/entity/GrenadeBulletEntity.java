@@ -1,0 +1,47 @@
+package net.mcreator.thermal_shock.entity;
+
+import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GrenadeBulletEntity extends AbstractArrow implements ItemSupplier {
+	public GrenadeBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ThermalShockModEntities.GRENADE_BULLET.get(), world);
+	}
+
+	public GrenadeBulletEntity(EntityType<? extends GrenadeBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GrenadeBulletEntity(EntityType<? extends GrenadeBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Blocks.f_50016_);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static GrenadeBulletEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		GrenadeBulletEntity entityarrow = new GrenadeBulletEntity(ThermalShockModEntities.GRENADE_BULLET.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.thermal_shock.entity;
+
+import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.PlayMessages;
+
+public class LiteprismBeamEntity extends AbstractArrow implements ItemSupplier {
+	public LiteprismBeamEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ThermalShockModEntities.LITEPRISM_BEAM.get(), world);
+	}
+
+	public LiteprismBeamEntity(EntityType<? extends LiteprismBeamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LiteprismBeamEntity(EntityType<? extends LiteprismBeamEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Blocks.f_50016_);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static LiteprismBeamEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		LiteprismBeamEntity entityarrow = new LiteprismBeamEntity(ThermalShockModEntities.LITEPRISM_BEAM.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.thermal_shock.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.mcreator.thermal_shock.procedures.MagneticBombEntityDiesProcedure;
+import net.mcreator.thermal_shock.procedures.MagneticBombOnEntityTickUpdateProcedure;
+import net.mcreator.thermal_shock.procedures.MagneticBombOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class MagneticBombEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+	private String animation = "undefined";
+	private String texture = "magnetic_bomb";
+
+	public MagneticBombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThermalShockModEntities.MAGNETIC_BOMB.get(), world);
+	}
+
+	public MagneticBombEntity(EntityType<MagneticBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	public String getSyncedAnimation() {
+		return this.animation;
+	}
+
+	public void setAnimation(String animation) {
+		this.animation = animation;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MagneticBombOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MagneticBombOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MagneticBombEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

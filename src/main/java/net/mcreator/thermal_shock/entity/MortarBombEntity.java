@@ -1,0 +1,49 @@
+package net.mcreator.thermal_shock.entity;
+
+import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.mcreator.thermal_shock.procedures.MortarBombWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MortarBombEntity extends AbstractArrow implements ItemSupplier {
+	public MortarBombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ThermalShockModEntities.MORTAR_BOMB.get(), world);
+	}
+
+	public MortarBombEntity(EntityType<? extends MortarBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MortarBombEntity(EntityType<? extends MortarBombEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Blocks.f_50016_);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		MortarBombWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static MortarBombEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		MortarBombEntity entityarrow = new MortarBombEntity(ThermalShockModEntities.MORTAR_BOMB.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thermal_shock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Diskette4Item extends Item {
+	public Diskette4Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

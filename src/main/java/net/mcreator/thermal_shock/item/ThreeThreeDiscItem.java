@@ -1,0 +1,14 @@
+package net.mcreator.thermal_shock.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ThreeThreeDiscItem extends RecordItem {
+	public ThreeThreeDiscItem() {
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:disc33")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3900);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thermal_shock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WideAngleItem extends Item {
+	public WideAngleItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.thermal_shock.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.world.inventory.LimboVaultGUIMenu;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LimboVaultGUIButtonMessage {
+	private final int buttonID, x, y, z;
+	private final String vaultcodeslot;
+
+	public LimboVaultGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.vaultcodeslot = buffer.m_130277_();
+	}
+
+	public LimboVaultGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		// The code box lives in the client screen only, so its text travels with the press.
+		this.vaultcodeslot = LimboVaultGUIMenu.guistate.get("text:vaultcodeslot") instanceof EditBox _box ? _box.m_94155_() : "";
+	}
+
+	public static void buffer(LimboVaultGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		buffer.m_130070_(message.vaultcodeslot);
+	}
+
+	public static void handler(LimboVaultGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			if (entity.f_36096_ instanceof LimboVaultGUIMenu _menu)
+				_menu.vaultcodeslot = message.vaultcodeslot;
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// Nothing is done for a position whose chunk is not loaded.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ThermalShockMod.addNetworkMessage(LimboVaultGUIButtonMessage.class, LimboVaultGUIButtonMessage::buffer, LimboVaultGUIButtonMessage::new, LimboVaultGUIButtonMessage::handler);
+	}
+}

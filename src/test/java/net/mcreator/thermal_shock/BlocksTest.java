@@ -1,0 +1,90 @@
+package net.mcreator.thermal_shock;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.thermal_shock.block.HologramMonitorBlock;
+import net.mcreator.thermal_shock.block.RubyGemlockBlock;
+import net.mcreator.thermal_shock.block.entity.HologramMonitorTileEntity;
+import net.mcreator.thermal_shock.init.ThermalShockModBlockEntities;
+import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
+import net.mcreator.thermal_shock.init.ThermalShockModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	@BeforeAll
+	static void start() {
+		Launcher.start();
+	}
+
+	private static BlockState place(BlockPos pos, BlockState state) {
+		Launcher.serverLevel.m_7731_(pos, state, 3);
+		return Launcher.serverLevel.m_8055_(pos);
+	}
+
+	@Test
+	void loadingRegistersBlocksAndBlockEntityTypes() {
+		assertEquals(648, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("thermal_shock")).count());
+		assertEquals(107, ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(t).m_135827_().equals("thermal_shock")).count());
+		assertSame(ThermalShockModBlocks.RUBY_ORE.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thermal_shock:ruby_ore")));
+		assertSame(ThermalShockModBlockEntities.HOLOGRAM_MONITOR.get(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation("thermal_shock:hologram_monitor")));
+	}
+
+	@Test
+	void sparklerStemStaysOnGrassyShaleAndBreaksIntoSteelstemElsewhere() {
+		ServerLevel level = Launcher.serverLevel;
+		BlockPos ground = new BlockPos(100, 64, 100);
+		place(ground, ThermalShockModBlocks.GRASSY_SHALE.get().m_49966_());
+		assertSame(ThermalShockModBlocks.VERMILLION_SPARKLER_STEM.get(), place(ground.m_121945_(Direction.UP), ThermalShockModBlocks.VERMILLION_SPARKLER_STEM.get().m_49966_()).m_60734_());
+		BlockPos bare = new BlockPos(110, 64, 110);
+		place(bare, ThermalShockModBlocks.SHALE.get().m_49966_());
+		assertSame(Blocks.f_50016_, place(bare.m_121945_(Direction.UP), ThermalShockModBlocks.VERMILLION_SPARKLER_STEM.get().m_49966_()).m_60734_());
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(108, 62, 108, 113, 68, 113), e -> true);
+		assertEquals(1, drops.size());
+		assertSame(ThermalShockModItems.STEELSTEM.get(), drops.get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void diskettePicksTheHologramMonitorState() {
+		BlockPos pos = new BlockPos(120, 64, 120);
+		BlockState state = place(pos, ThermalShockModBlocks.HOLOGRAM_MONITOR.get().m_49966_());
+		assertTrue(Launcher.serverLevel.m_7702_(pos) instanceof HologramMonitorTileEntity);
+		Launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.DISKETTE_3.get()));
+		state.m_60734_().m_6227_(state, Launcher.serverLevel, pos, Launcher.serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(120.5, 65, 120.5), Direction.UP, pos, false));
+		assertEquals(3, Launcher.serverLevel.m_8055_(pos).m_61143_(HologramMonitorBlock.BLOCKSTATE));
+		Launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		place(pos, Blocks.f_50016_.m_49966_());
+		assertNull(Launcher.serverLevel.m_7702_(pos));
+	}
+
+	@Test
+	void blockstateRangesAreTheOnesTheirReadersUse() {
+		assertEquals(10, HologramMonitorBlock.BLOCKSTATE.m_6908_().size());
+		assertTrue(HologramMonitorBlock.BLOCKSTATE.m_6908_().containsAll(List.of(0, 9)));
+		BlockPos pos = new BlockPos(130, 64, 130);
+		BlockState gemlock = place(pos, ThermalShockModBlocks.RUBY_GEMLOCK.get().m_49966_());
+		assertEquals(0, Launcher.serverLevel.m_277185_(pos, Direction.UP));
+		place(pos, gemlock.m_61124_(RubyGemlockBlock.BLOCKSTATE, 1));
+		assertEquals(15, Launcher.serverLevel.m_277185_(pos, Direction.UP));
+	}
+}

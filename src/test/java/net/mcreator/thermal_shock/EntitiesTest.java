@@ -1,0 +1,161 @@
+package net.mcreator.thermal_shock;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.thermal_shock.entity.BloodBulletEntity;
+import net.mcreator.thermal_shock.entity.ForecastEntity;
+import net.mcreator.thermal_shock.entity.InfestophageEntity;
+import net.mcreator.thermal_shock.entity.MagnetiteEntity;
+import net.mcreator.thermal_shock.entity.MonolithEntity;
+import net.mcreator.thermal_shock.entity.ProboskerEntity;
+import net.mcreator.thermal_shock.entity.TrilobiteEntity;
+import net.mcreator.thermal_shock.entity.WhisperEntity;
+import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
+import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.mcreator.thermal_shock.init.ThermalShockModItems;
+import net.mcreator.thermal_shock.init.ThermalShockModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class EntitiesTest {
+	private static ServerLevel level;
+
+	@BeforeAll
+	static void load() {
+		Launcher.start();
+		level = Launcher.serverLevel;
+	}
+
+	/** A floating entity of the type, added to the server level at the spot. */
+	private static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		entity.m_20242_(true);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	private static <T extends Entity> List<T> around(Class<T> type, double x, double y, double z) {
+		return level.m_6443_(type, new AABB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), e -> true);
+	}
+
+	@Test
+	void typesAreRegisteredAndMobsGetAttributes() {
+		assertSame(ThermalShockModEntities.PROBOSKER.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("thermal_shock:probosker")));
+		assertTrue(DefaultAttributes.m_22301_(ThermalShockModEntities.EPSILON_BOMB.get()));
+		assertFalse(DefaultAttributes.m_22301_(ThermalShockModEntities.BLOOD_BULLET.get()));
+		assertEquals(10, spawn(ThermalShockModEntities.PROBOSKER.get(), 100, 64, 0).m_21233_());
+	}
+
+	@Test
+	void tickingMobRunsItsTickProcedure() {
+		TrilobiteEntity trilobite = spawn(ThermalShockModEntities.TRILOBITE.get(), 110, 64, 0);
+		Launcher.tick(1);
+		assertTrue(trilobite.m_21023_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void hurtWhisperVanishes() {
+		WhisperEntity whisper = spawn(ThermalShockModEntities.WHISPER.get(), 120, 64, 0);
+		whisper.m_6469_(whisper.m_269291_().m_19380_(), 1);
+		assertTrue(whisper.m_213877_());
+	}
+
+	@Test
+	void animationFactoryCopiesTheSyncedAnimationOnce() {
+		ProboskerEntity probosker = spawn(ThermalShockModEntities.PROBOSKER.get(), 130, 64, 0);
+		probosker.setAnimation("sting");
+		Launcher.tick(1);
+		assertEquals("sting", probosker.animationprocedure);
+		assertEquals("undefined", probosker.getSyncedAnimation());
+	}
+
+	@Test
+	void spawnRuleAsksItsCondition() {
+		BlockPos pos = new BlockPos(140, 64, 0);
+		assertFalse(SpawnPlacements.m_217074_(ThermalShockModEntities.WILLOGRADE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		level.m_7731_(new BlockPos(140, 63, 0), ThermalShockModBlocks.MANTLESTONE.get().m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(ThermalShockModEntities.WILLOGRADE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+	}
+
+	@Test
+	void spawnEggSpawnsItsMobThroughInitialSpawn() {
+		BlockPos ground = new BlockPos(150, 63, 0);
+		level.m_7731_(ground, ThermalShockModBlocks.MANTLESTONE.get().m_49966_(), 3);
+		ItemStack egg = new ItemStack(ThermalShockModItems.FORECAST_SPAWN_EGG.get());
+		egg.m_41720_().m_6225_(new UseOnContext(level, null, InteractionHand.MAIN_HAND, egg, new BlockHitResult(new Vec3(150.5, 64, 0.5), Direction.UP, ground, false)));
+		List<ForecastEntity> forecasts = around(ForecastEntity.class, 150.5, 64, 0.5);
+		assertEquals(1, forecasts.size());
+		assertEquals(65, forecasts.get(0).m_20186_());
+		assertTrue(forecasts.get(0).m_20068_());
+		assertTrue(egg.m_41619_());
+	}
+
+	@Test
+	void bulletHitsTheMobInItsPathAndRunsItsFlyingTick() {
+		ProboskerEntity shooter = spawn(ThermalShockModEntities.PROBOSKER.get(), 160, 64, 0);
+		ProboskerEntity target = spawn(ThermalShockModEntities.PROBOSKER.get(), 160, 64, 3);
+		BloodBulletEntity bullet = BloodBulletEntity.shoot(level, shooter, RandomSource.m_216327_(), 1, 1, 0);
+		Launcher.tick(2);
+		assertTrue(bullet.m_20068_());
+		assertTrue(bullet.m_213877_());
+		assertEquals(8, target.m_21223_());
+		assertEquals(10, shooter.m_21223_());
+	}
+
+	@Test
+	void monolithHitIsReplacedByItsWindUp() {
+		MonolithEntity monolith = spawn(ThermalShockModEntities.MONOLITH.get(), 170, 64, 0);
+		ProboskerEntity target = spawn(ThermalShockModEntities.PROBOSKER.get(), 170, 64, 2);
+		assertFalse(target.m_6469_(monolith.m_269291_().m_269333_(monolith), 4));
+		assertEquals(10, target.m_21223_());
+		assertEquals("attack", monolith.getSyncedAnimation());
+		assertTrue(monolith.m_21023_(ThermalShockModMobEffects.COOLDOWN.get()));
+		Launcher.tick(12);
+		assertEquals(4, target.m_21223_());
+	}
+
+	@Test
+	void killerInfestophageIsRewarded() {
+		InfestophageEntity infestophage = spawn(ThermalShockModEntities.INFESTOPHAGE.get(), 180, 64, 0);
+		ProboskerEntity victim = spawn(ThermalShockModEntities.PROBOSKER.get(), 180, 64, 1);
+		victim.m_6469_(infestophage.m_269291_().m_269333_(infestophage), 100);
+		assertTrue(infestophage.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void dyingMagnetitesSometimesDropFood() {
+		for (int i = 0; i < 2000; i++) {
+			MagnetiteEntity magnetite = ThermalShockModEntities.MAGNETITE.get().m_20615_(level);
+			magnetite.m_6034_(190, 64, 0);
+			magnetite.m_6074_();
+		}
+		assertTrue(around(ItemEntity.class, 190, 64, 0).stream().anyMatch(e -> e.m_32055_().m_41720_() == ThermalShockModItems.LOQUESICLE.get()));
+	}
+}

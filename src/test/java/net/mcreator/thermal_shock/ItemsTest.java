@@ -1,0 +1,87 @@
+package net.mcreator.thermal_shock;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.thermal_shock.init.ThermalShockModItems;
+import net.mcreator.thermal_shock.init.ThermalShockModMobEffects;
+import net.mcreator.thermal_shock.init.ThermalShockModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	@BeforeAll
+	static void start() {
+		Launcher.start();
+	}
+
+	private static ServerPlayer player(String name) {
+		ServerPlayer player = new ServerPlayer(Launcher.server, Launcher.serverLevel, name);
+		Launcher.serverLevel.m_7967_(player);
+		return player;
+	}
+
+	@Test
+	void loadingRegistersItemsAndFillsTabs() {
+		assertEquals(999, ForgeRegistries.ITEMS.getValues().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("thermal_shock")).count());
+		assertEquals(ThermalShockModItems.RUBY.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal_shock:ruby")));
+		assertEquals(913, ThermalShockModTabs.THERMAL_SHOCK.get().m_261235_().size());
+		assertEquals(40, ThermalShockModTabs.SPECIAL_BLOCKS.get().m_261235_().size());
+		assertTrue(ThermalShockModTabs.THERMAL_SHOCK.get().m_261235_().stream().anyMatch(s -> s.m_41720_() == ThermalShockModItems.ADAMANTINE_SPICE.get()));
+		assertTrue(Launcher.jei.info.stream().anyMatch(i -> ((ItemStack) i.ingredient()).m_41720_() == ThermalShockModItems.TITANIUM_MACE.get()
+				&& i.lines().get(0).getString().equals("jei.thermal_shock.je_izerkergauntlet")));
+	}
+
+	@Test
+	void finishingAdamantineSpiceSetsTheEaterOnFire() {
+		ServerPlayer player = player("Spicer");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.ADAMANTINE_SPICE.get()));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_6117_());
+		assertFalse(player.m_6060_());
+		Launcher.tick(10);
+		assertFalse(player.m_6117_());
+		assertTrue(player.m_6060_());
+	}
+
+	@Test
+	void fullRubyArmorGivesItsEffectZenithOneLevelMore() {
+		ServerPlayer player = player("Knight");
+		String[] pieces = { "helmet", "chestplate", "leggings", "boots" };
+		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal_shock:ruby_armor_" + pieces[i]))));
+		Launcher.tick(1);
+		assertEquals(0, player.m_21124_(MobEffects.f_19598_).m_19564_());
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal_shock:ruby_zenith_armor_" + pieces[i]))));
+		player.m_21195_(MobEffects.f_19598_);
+		Launcher.tick(1);
+		assertEquals(1, player.m_21124_(MobEffects.f_19598_).m_19564_());
+	}
+
+	@Test
+	void knightsEdgeParriesOnlyOffCooldown() {
+		ServerPlayer player = player("Parry");
+		Item edge = ThermalShockModItems.KNIGHTS_EDGE.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(edge));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21023_(ThermalShockModMobEffects.PARRYING.get()));
+		assertTrue(player.m_36335_().m_41519_(edge));
+		player.m_21195_(ThermalShockModMobEffects.PARRYING.get());
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, player, InteractionHand.MAIN_HAND);
+		assertNull(player.m_21124_(ThermalShockModMobEffects.PARRYING.get()));
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.thermal_shock;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
+import net.mcreator.thermal_shock.init.ThermalShockModFeatures;
+import net.mcreator.thermal_shock.network.ThermalShockModVariables;
+import net.mcreator.thermal_shock.procedures.UmaConciergeCheckProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.fml.loading.Launcher;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class VariablesTest {
+	private static ServerLevel level;
+
+	@BeforeAll
+	static void load() {
+		Launcher.start();
+		level = Launcher.serverLevel;
+	}
+
+	@AfterEach
+	void resetTiers() {
+		ThermalShockModVariables.MapVariables.get(level).oretier1var = 0;
+		ThermalShockModVariables.MapVariables.get(level).syncData(level);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static boolean place(Feature<?> feature, BlockPos pos, BlockState ore) {
+		return ((Feature<OreConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, pos, new OreConfiguration(ore)));
+	}
+
+	@Test
+	void oreFeaturesPlaceOnlyForTheirTier() {
+		BlockState ruby = ThermalShockModBlocks.RUBY_ORE.get().m_49966_();
+		BlockPos pos = new BlockPos(500, 20, 0);
+		ThermalShockModVariables.MapVariables.get(level).oretier1var = 2;
+		assertFalse(place(ThermalShockModFeatures.RUBY_ORE_GENERATION.get(), pos, ruby));
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		ThermalShockModVariables.MapVariables.get(level).oretier1var = 1;
+		assertTrue(place(ThermalShockModFeatures.RUBY_ORE_GENERATION.get(), pos, ruby));
+		assertSame(ruby, level.m_8055_(pos));
+		assertSame(ruby, level.m_8055_(new BlockPos(501, 21, 1)));
+		assertFalse(place(ThermalShockModFeatures.BLOOD_ORE_GENERATION.get(), new BlockPos(510, 20, 0), ruby));
+	}
+
+	@Test
+	void mapAndWorldVariablesReachTheClientWhenSynced() {
+		ThermalShockModVariables.MapVariables server = ThermalShockModVariables.MapVariables.get(level);
+		server.oretier1var = 2;
+		assertEquals(0, ThermalShockModVariables.MapVariables.get(Launcher.clientLevel).oretier1var);
+		server.syncData(level);
+		assertTrue(server.m_77764_());
+		assertNotSame(server, ThermalShockModVariables.MapVariables.get(Launcher.clientLevel));
+		assertEquals(2, ThermalShockModVariables.MapVariables.get(Launcher.clientLevel).oretier1var);
+		ThermalShockModVariables.WorldVariables.get(level).AmalgelSpawnY = 70;
+		ThermalShockModVariables.WorldVariables.get(level).syncData(level);
+		assertEquals(70, ThermalShockModVariables.WorldVariables.get(Launcher.clientLevel).AmalgelSpawnY);
+	}
+
+	@Test
+	void playerVariablesLiveOnEachPlayerAndSyncToTheClientPlayer() {
+		ThermalShockModVariables.PlayerVariables server = Launcher.serverPlayer.getCapability(ThermalShockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertFalse(UmaConciergeCheckProcedure.execute(Launcher.clientPlayer));
+		server.NPCinfoConcierge = true;
+		assertFalse(UmaConciergeCheckProcedure.execute(Launcher.clientPlayer));
+		server.syncPlayerVariables(Launcher.serverPlayer);
+		assertTrue(UmaConciergeCheckProcedure.execute(Launcher.clientPlayer));
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's Minecraft (net.minecraft.client.Minecraft): the client with its player, level, open screen, font and textures.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	private final TextureManager textureManager = new TextureManager();
+	/** GUI-scaled window size handed to a screen's init. */
+	public int guiWidth = 427, guiHeight = 240;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public TextureManager m_91097_() {
+		return textureManager;
+	}
+
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7861_();
+		if (screen != null)
+			screen.m_6575_(this, guiWidth, guiHeight);
+	}
+
+	/** One client tick: ClientTickEvent START, the open screen's tick, the client level's tick, ClientTickEvent END. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		if (f_91073_ != null)
+			f_91073_.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Tag (net.minecraft.nbt.Tag): an NBT value.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte m_7060_();
+
+	Tag m_6426_();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's LiquidBlock (net.minecraft.world.level.block.LiquidBlock): the block form of a fluid.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return fluid.get().m_76068_(false);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ServerLifecycleHooks (net.minecraftforge.server.ServerLifecycleHooks): the running server.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	/** Called by MinecraftServer's constructor. */
+	public static void setCurrentServer(MinecraftServer server) {
+		currentServer = server;
+	}
+}
