@@ -12,17 +12,24 @@ import java.lang.reflect.Type;
 
 import net.mcreator.thermal_shock.block.ShalePotBlock;
 import net.mcreator.thermal_shock.block.entity.ShalePotTileEntity;
+import net.mcreator.thermal_shock.block.renderer.AmalgelTrophyDisplayItemRenderer;
 import net.mcreator.thermal_shock.block.renderer.ShalePotTileRenderer;
 import net.mcreator.thermal_shock.client.renderer.PortraitCharacterRenderer;
+import net.mcreator.thermal_shock.client.renderer.RubyArmorArmorRenderer;
 import net.mcreator.thermal_shock.entity.PortraitCharacterEntity;
 import net.mcreator.thermal_shock.init.ThermalShockModBlockEntities;
 import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
 import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.mcreator.thermal_shock.init.ThermalShockModItems;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -97,5 +104,18 @@ class ClientRenderersTest {
 		assertEquals(1, pot.blockstateNew);
 		assertEquals("thermal_shock:textures/block/pot2.png", renderer.drawn.texture().toString());
 		assertEquals("thermal_shock:textures/block/pot2.png", renderer.drawn.renderType().texture().toString());
+	}
+
+	@Test
+	void geckoLibItemsHandTheirRenderersToTheClient() {
+		ItemStack helmet = new ItemStack(ThermalShockModItems.RUBY_ARMOR_HELMET.get());
+		HumanoidModel<?> model = IClientItemExtensions.of(helmet.m_41720_()).getHumanoidArmorModel(Launcher.clientPlayer, helmet, EquipmentSlot.HEAD, null);
+		RubyArmorArmorRenderer armor = assertInstanceOf(RubyArmorArmorRenderer.class, model);
+		armor.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
+		assertEquals("thermal_shock:textures/item/ruby_armor.png", armor.drawn.texture().toString());
+		ItemStack trophy = new ItemStack(ThermalShockModItems.AMALGEL_TROPHY.get());
+		AmalgelTrophyDisplayItemRenderer display = assertInstanceOf(AmalgelTrophyDisplayItemRenderer.class, IClientItemExtensions.of(trophy.m_41720_()).getCustomRenderer());
+		display.renderByItem(trophy, new PoseStack(), type -> null, 0, 0);
+		assertEquals("thermal_shock:textures/block/amalgel_trophy.png", display.drawn.texture().toString());
 	}
 }

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -25,6 +26,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -154,6 +156,10 @@ public class Item implements ItemLike {
 
 	/** Forge: every tick for each worn armor piece. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: the item hands its client hooks (armor model, custom renderer) to the consumer. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -27,9 +27,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +40,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -79,6 +82,8 @@ public class Launcher {
 			DefaultAttributes.f_22294_.putAll(post(modBus, new EntityAttributeCreationEvent()).attributes);
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new FMLClientSetupEvent());
+			for (Item item : ForgeRegistries.ITEMS.getValues())
+				item.initializeClient(extensions -> IClientItemExtensions.BY_ITEM.put(item, extensions));
 			post(modBus, new RegisterKeyMappingsEvent());
 			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 			post(modBus, new EntityRenderersEvent.RegisterRenderers());
