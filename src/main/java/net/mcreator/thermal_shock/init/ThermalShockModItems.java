@@ -698,12 +698,12 @@ public class ThermalShockModItems {
 	public static final RegistryObject<Item> PHOBOTITE = REGISTRY.register("phobotite", () -> new PhobotiteItem());
 	public static final RegistryObject<Item> FERROUS_SHALE = block(ThermalShockModBlocks.FERROUS_SHALE);
 	public static final RegistryObject<Item> FERROUS_MANTLESTONE = block(ThermalShockModBlocks.FERROUS_MANTLESTONE);
-/**
- * Holds every item of the "thermal_shock" namespace as a deferred registry entry. Each string or
- * derived name must be unique within the namespace, because Forge rejects a second entry under the
- * same id. Changing a name changes the item id, so stacks saved under the old id no longer resolve
- * to this item.
- */
+	/**
+	 * Holds every item of the "thermal_shock" namespace as a deferred registry entry. Each string or
+	 * derived name must be unique within the namespace, because Forge rejects a second entry under the
+	 * same id. Changing a name changes the item id, so stacks saved under the old id no longer resolve
+	 * to this item.
+	 */
 	/**
 	 * Must stay the first field: static fields initialise top to bottom, and every entry below
 	 * calls REGISTRY.register, so moving this lower would hit a null REGISTRY during class
@@ -839,11 +839,11 @@ public class ThermalShockModItems {
 	 * the item before then must hold the RegistryObject and call get() later.
 	 */
 	public static final RegistryObject<Item> ZENITH_SMITHING_TEMPLATE = REGISTRY.register("zenith_smithing_template", ZenithSmithingTemplateItem::new);
-/**
- * Holds every item of the thermal_shock namespace as a RegistryObject, so other code can reference
- * an item before it exists. Static fields initialize top to bottom, so entries are handed to
- * REGISTRY in field order.
- */
+	/**
+	 * Holds every item of the thermal_shock namespace as a RegistryObject, so other code can reference
+	 * an item before it exists. Static fields initialize top to bottom, so entries are handed to
+	 * REGISTRY in field order.
+	 */
     /**
      * Each supplier below runs only when the item registry fires, not when this class loads, so no
      * Item is constructed here. Every name must be a unique, lowercase resource path within this
@@ -998,10 +998,10 @@ public class ThermalShockModItems {
     public static final RegistryObject<Item> MANTLETITAN_SPAWN_EGG = REGISTRY.register("mantletitan_spawn_egg",
         () -> new ForgeSpawnEggItem(ThermalShockModEntities.MANTLETITAN, -1, -1, new Item.Properties()));
 
-/**
- * Declares the registry for the mod's items and registers item entries,
- * including spawn eggs, display items, armor, tools and block items.
- */
+	/**
+	 * Declares the registry for the mod's items and registers item entries,
+	 * including spawn eggs, display items, armor, tools and block items.
+	 */
 	/**
 	 * Every entry gets the id thermal_shock:<name>. Each supplier below runs only when Forge fires
 	 * item registration, not when this class loads. Names must be unique within this register;
@@ -1160,11 +1160,11 @@ public class ThermalShockModItems {
 	public static final RegistryObject<Item> CORRUPTION = block(ThermalShockModBlocks.CORRUPTION);
 	public static final RegistryObject<Item> BLACK_GRID_CORRUPTION = block(ThermalShockModBlocks.BLACK_GRID_CORRUPTION);
 
-/**
- * Holds every item of the mod. Each entry is only a supplier until Forge fires the item registry
- * event, so fields here can name blocks and entities that do not exist yet. Calling get() on any
- * of these fields before that event fails.
- */
+	/**
+	 * Holds every item of the mod. Each entry is only a supplier until Forge fires the item registry
+	 * event, so fields here can name blocks and entities that do not exist yet. Calling get() on any
+	 * of these fields before that event fails.
+	 */
 	/**
 	 * Must stay the first static field. Java runs static initialisers top to bottom, so every
 	 * register(...) below would hit a null REGISTRY if this moved down. The namespace joins each
@@ -1380,10 +1380,10 @@ public class ThermalShockModItems {
 			() -> new HeraldKeyItem());
 	public static final RegistryObject<Item> INFECTED_SEEDS = REGISTRY.register("infected_seeds",
 			() -> new InfectedSeedsItem());
-/*
- * Registers the mod's items: plain items, block items, display items, spawn eggs,
- * tools, armor and sickles.
- */
+	/*
+	 * Registers the mod's items: plain items, block items, display items, spawn eggs,
+	 * tools, armor and sickles.
+	 */
 	/**
 	 * Every entry below goes into the "thermal_shock" namespace. Nothing is built when this class
 	 * loads. Each supplier runs only after REGISTRY has been attached to the mod event bus and the
@@ -1546,11 +1546,11 @@ public class ThermalShockModItems {
 	public static final RegistryObject<Item> GELSHOOTER_SEED = block(ThermalShockModBlocks.GELSHOOTER_SEED);
 	public static final RegistryObject<Item> TESLA_REED_SEED = block(ThermalShockModBlocks.TESLA_REED_SEED);
 	public static final RegistryObject<Item> CARBOR_GL = REGISTRY.register("carbor_gl", () -> new CarborGLItem());
-/**
- * Holds every item of the "thermal_shock" namespace. Each field is a handle whose item is built
- * later, when Forge fires the item registry event, not when this class loads. Each id is
- * "thermal_shock:" plus the name given, for example "thermal_shock:ruby_shard".
- */
+	/**
+	 * Holds every item of the "thermal_shock" namespace. Each field is a handle whose item is built
+	 * later, when Forge fires the item registry event, not when this class loads. Each id is
+	 * "thermal_shock:" plus the name given, for example "thermal_shock:ruby_shard".
+	 */
 	/**
 	 * This must stay the first field. Static fields initialise in source order, so any field
 	 * placed above it would call register on a null REGISTRY and fail while the class is loading.
@@ -1743,11 +1743,11 @@ public class ThermalShockModItems {
 	public static final RegistryObject<Item> ICE_PROJECTILE = REGISTRY.register("ice_projectile",
 			() -> new IceProjectileItem());
 	public static final RegistryObject<Item> LIGHT_BLOCKING_BARRIER = block(ThermalShockModBlocks.LIGHT_BLOCKING_BARRIER);
-/**
- * Holds one RegistryObject per item in the mod. Each item is built lazily by its supplier during
- * Forge's item registration, not when this class loads, so the fields are only usable after that
- * event.
- */
+	/**
+	 * Holds one RegistryObject per item in the mod. Each item is built lazily by its supplier during
+	 * Forge's item registration, not when this class loads, so the fields are only usable after that
+	 * event.
+	 */
 	/**
 	 * All ids below are placed in the "thermal_shock" namespace, for example "snowdae" becomes
 	 * thermal_shock:snowdae, and model, texture and loot paths must use the same names. These
