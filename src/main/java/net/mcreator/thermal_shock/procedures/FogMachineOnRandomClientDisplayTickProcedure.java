@@ -15,7 +15,7 @@ public class FogMachineOnRandomClientDisplayTickProcedure {
 		if (world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false) {
 			// A coal block underneath switches the output to one centred smoke particle instead of
 			// fog.
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.COAL_BLOCK) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50353_) {
 				world.m_7106_((SimpleParticleType) ThermalShockModParticleTypes.SQUALL_SMOKE.get(), (x + 0.5), (y), (z + 0.5), 0, 0, 0);
 			} else {
 				// Fog appears on about half of the display ticks, offset from -2 up to 3 blocks on

@@ -67,7 +67,7 @@ public class FrigidAltarOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Play the jingle in the Loqendia dimension, then switch back
 					LevelAccessor _worldTransfer = world;
-					world = _level.m_7654_().getLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thermal_shock:loqendia")));
+					world = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thermal_shock:loqendia")));
 					// If that dimension cannot be found the jingle is skipped and the unlock still
 					// goes ahead.
 					if (world != null) {

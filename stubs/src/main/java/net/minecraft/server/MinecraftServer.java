@@ -31,7 +31,7 @@ public class MinecraftServer {
 		return levels.get(OVERWORLD);
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
 

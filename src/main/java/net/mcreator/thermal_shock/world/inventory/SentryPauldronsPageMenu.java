@@ -37,7 +37,7 @@ public class SentryPauldronsPageMenu extends AbstractContainerMenu implements Su
 			this.z = pos.m_123343_();
 		}
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 221, 38)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 175, 38)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 152, 38)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 43 + sj * 18, 83 + si * 18));

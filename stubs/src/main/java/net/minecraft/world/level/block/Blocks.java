@@ -12,7 +12,7 @@ public class Blocks {
 	public static final Block f_50723_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49994_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50752_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block COAL_BLOCK = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50353_ = withItem(new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block withItem(Block block) {
 		new BlockItem(block, new Item.Properties());
