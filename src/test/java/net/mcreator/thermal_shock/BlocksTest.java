@@ -13,6 +13,8 @@ import net.mcreator.thermal_shock.block.entity.HologramMonitorTileEntity;
 import net.mcreator.thermal_shock.init.ThermalShockModBlockEntities;
 import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
 import net.mcreator.thermal_shock.init.ThermalShockModItems;
+import net.mcreator.thermal_shock.init.ThermalShockModParticleTypes;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -86,5 +88,17 @@ class BlocksTest {
 		assertEquals(0, Launcher.serverLevel.m_277185_(pos, Direction.UP));
 		place(pos, gemlock.m_61124_(RubyGemlockBlock.BLOCKSTATE, 1));
 		assertEquals(15, Launcher.serverLevel.m_277185_(pos, Direction.UP));
+	}
+
+	@Test
+	void poweredFogMachineOnCoalSmokesInDisplayTicksAroundTheClientPlayer() {
+		ClientLevel client = Launcher.clientLevel;
+		BlockPos pos = Launcher.clientPlayer.m_20183_();
+		client.m_7731_(pos.m_121945_(Direction.DOWN), Blocks.COAL_BLOCK.m_49966_(), 3);
+		client.m_7731_(pos.m_121945_(Direction.NORTH), ThermalShockModBlocks.RUBY_GEMLOCK.get().m_49966_().m_61124_(RubyGemlockBlock.BLOCKSTATE, 1), 3);
+		client.m_7731_(pos, ThermalShockModBlocks.FOG_MACHINE.get().m_49966_(), 3);
+		Launcher.tick(100);
+		client.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertTrue(client.particles.contains(ThermalShockModParticleTypes.SQUALL_SMOKE.get()));
 	}
 }

@@ -17,6 +17,7 @@ import net.mcreator.thermal_shock.init.ThermalShockModMobEffects;
 import net.mcreator.thermal_shock.init.ThermalShockModParticleTypes;
 import net.mcreator.thermal_shock.init.ThermalShockModPotions;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -114,5 +115,16 @@ class EffectsTest {
 		spawn(360, 64, 0).m_7292_(new MobEffectInstance(ThermalShockModMobEffects.ELECTRIFIED.get(), 40));
 		assertTrue(level.particles.contains(ParticleTypes.f_175830_));
 		assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:sparkhum"))));
+	}
+
+	@Test
+	void walkingIntoBloodInfects() {
+		level.m_7731_(new BlockPos(401, 64, 0), ThermalShockModBlocks.BLOOD.get().m_49966_(), 3);
+		Dummy walker = spawn(400.5, 64, 0.5);
+		walker.m_20334_(1, 0, 0);
+		Launcher.tick(1);
+		assertFalse(walker.m_21023_(ThermalShockModMobEffects.INFECTED.get()));
+		Launcher.tick(1);
+		assertTrue(walker.m_21023_(ThermalShockModMobEffects.INFECTED.get()));
 	}
 }

@@ -84,4 +84,12 @@ class ItemsTest {
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, player, InteractionHand.MAIN_HAND);
 		assertNull(player.m_21124_(ThermalShockModMobEffects.PARRYING.get()));
 	}
+
+	@Test
+	void offhandItemTicksAsSelectedWithTheFirstHotbarSlot() {
+		ServerPlayer player = player("Lefty");
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ThermalShockModItems.BONE_SWORD.get()));
+		Launcher.tick(1);
+		assertTrue(player.m_21023_(ThermalShockModMobEffects.REACH.get()));
+	}
 }

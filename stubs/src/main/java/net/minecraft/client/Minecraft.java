@@ -36,13 +36,15 @@ public class Minecraft {
 			screen.m_6575_(this, guiWidth, guiHeight);
 	}
 
-	/** One client tick: ClientTickEvent START, the open screen's tick, the client level's tick, ClientTickEvent END. */
+	/** One client tick: ClientTickEvent START, the open screen's tick, the client level's tick and display ticks around the player, ClientTickEvent END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		if (f_91073_ != null)
 			f_91073_.tick();
+		if (f_91073_ != null && f_91074_ != null)
+			f_91073_.animateTick(f_91074_.m_20183_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -334,6 +335,21 @@ public class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		if (!level.m_5776_())
+			checkInsideBlocks();
+	}
+
+	/** Each block that the box overlaps is told the entity is inside it (Block.m_7892_). */
+	private void checkInsideBlocks() {
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		BlockPos min = BlockPos.m_274561_(box.f_82288_, box.f_82289_, box.f_82290_), max = BlockPos.m_274561_(box.f_82291_, box.f_82292_, box.f_82293_);
+		for (int bx = min.m_123341_(); bx <= max.m_123341_(); bx++)
+			for (int by = min.m_123342_(); by <= max.m_123342_(); by++)
+				for (int bz = min.m_123343_(); bz <= max.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	public void m_6075_() {

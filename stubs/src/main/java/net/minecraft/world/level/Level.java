@@ -54,7 +54,7 @@ public abstract class Level implements LevelAccessor {
 	private long gameTime;
 	/** The biome reported at every position (tests may add tags to it or replace it). */
 	public Holder.Reference<Biome> biome = REGISTRY_ACCESS.m_175515_(Registries.f_256952_).m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")));
-	/** Particles and sounds handed in; nothing is drawn or played. */
+	/** Particles shown (client level) or sent to the clients (server level), and sounds; nothing is drawn or played. */
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
@@ -292,9 +292,9 @@ public abstract class Level implements LevelAccessor {
 		return nearest;
 	}
 
+	/** A server level shows no particle; the client level records it. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

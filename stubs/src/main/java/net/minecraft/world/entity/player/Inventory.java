@@ -107,13 +107,17 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	/** Items tick in the player's inventory; worn armor gets Forge's onArmorTick. */
+	/**
+	 * Items tick in the main, armor and offhand slots, each with its index in its own list and as selected
+	 * when that index is the selected hotbar slot's; worn armor gets Forge's onArmorTick.
+	 */
 	public void m_36068_() {
-		for (int i = 0; i < 36; i++) {
-			ItemStack stack = f_35974_.get(i);
-			if (!stack.m_41619_())
-				stack.m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
-		}
+		for (List<ItemStack> stacks : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < stacks.size(); i++) {
+				ItemStack stack = stacks.get(i);
+				if (!stack.m_41619_())
+					stack.m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+			}
 		for (ItemStack stack : f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_35978_.m_9236_(), f_35978_);
