@@ -94,7 +94,7 @@ class BlocksTest {
 	void poweredFogMachineOnCoalSmokesInDisplayTicksAroundTheClientPlayer() {
 		ClientLevel client = Launcher.clientLevel;
 		BlockPos pos = Launcher.clientPlayer.m_20183_();
-		client.m_7731_(pos.m_121945_(Direction.DOWN), Blocks.COAL_BLOCK.m_49966_(), 3);
+		client.m_7731_(pos.m_121945_(Direction.DOWN), Blocks.f_50353_.m_49966_(), 3);
 		client.m_7731_(pos.m_121945_(Direction.NORTH), ThermalShockModBlocks.RUBY_GEMLOCK.get().m_49966_().m_61124_(RubyGemlockBlock.BLOCKSTATE, 1), 3);
 		client.m_7731_(pos, ThermalShockModBlocks.FOG_MACHINE.get().m_49966_(), 3);
 		Launcher.tick(100);
