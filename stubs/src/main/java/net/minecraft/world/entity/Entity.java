@@ -380,14 +380,15 @@ public class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	/** Stand-in movement: moves by the motion, lands on the first non-empty block below, then gravity and drag. */
+	/** Stand-in movement: moves by the motion, lands on the first block below that has collision, then gravity and drag. */
 	protected void applyMotion(double gravity, double drag) {
 		double mx = deltaMovement.f_82479_, my = deltaMovement.f_82480_, mz = deltaMovement.f_82481_;
 		double nx = x + mx, ny = y + my, nz = z + mz;
 		boolean landed = false;
 		if (my <= 0) {
 			for (int by = (int) Math.floor(y - 1.0E-4); by >= (int) Math.floor(ny - 1.0E-4); by--) {
-				if (!level.m_46859_(BlockPos.m_274561_(nx, by, nz))) {
+				BlockPos below = BlockPos.m_274561_(nx, by, nz);
+				if (!level.m_46859_(below) && level.m_8055_(below).m_60734_().hasCollision()) {
 					ny = Math.max(ny, by + 1);
 					landed = true;
 					break;

@@ -17,6 +17,11 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** False for blocks made with noCollission (m_60910_): entities pass through them. */
+	public boolean hasCollision() {
+		return properties.hasCollision;
+	}
+
 	public enum OffsetType {
 		XZ
 	}
@@ -28,6 +33,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float explosionResistance;
 		public boolean canOcclude = true;
+		public boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -112,6 +118,8 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
 			return this;
 		}
 
