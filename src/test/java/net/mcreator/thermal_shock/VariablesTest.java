@@ -2,16 +2,24 @@ package net.mcreator.thermal_shock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.thermal_shock.entity.LabMachinistEntity;
 import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
+import net.mcreator.thermal_shock.init.ThermalShockModEntities;
 import net.mcreator.thermal_shock.init.ThermalShockModFeatures;
 import net.mcreator.thermal_shock.network.ThermalShockModVariables;
 import net.mcreator.thermal_shock.procedures.UmaConciergeCheckProcedure;
+import net.mcreator.thermal_shock.world.inventory.QoMainMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -79,5 +87,34 @@ class VariablesTest {
 		assertFalse(UmaConciergeCheckProcedure.execute(Launcher.clientPlayer));
 		server.syncPlayerVariables(Launcher.serverPlayer);
 		assertTrue(UmaConciergeCheckProcedure.execute(Launcher.clientPlayer));
+	}
+
+	private static ThermalShockModVariables.PlayerVariables vars(Entity player) {
+		return player.getCapability(ThermalShockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void labIntroStaysDoneAfterDeathAndRespawnOnServerAndClient() {
+		LabMachinistEntity machinist = ThermalShockModEntities.LAB_MACHINIST.get().m_20615_(level);
+		machinist.m_6034_(0, 64, 20);
+		level.m_7967_(machinist);
+		Launcher.serverPlayer.m_36157_(machinist, InteractionHand.MAIN_HAND);
+		Launcher.clientPlayer.m_6915_();
+		Launcher.serverPlayer.m_6074_();
+		Launcher.respawn();
+		assertTrue(vars(Launcher.clientPlayer).QoLabIntroduced);
+		Launcher.serverPlayer.m_36157_(machinist, InteractionHand.MAIN_HAND);
+		assertInstanceOf(QoMainMenu.class, Launcher.serverPlayer.f_36096_);
+		Launcher.clientPlayer.m_6915_();
+	}
+
+	@Test
+	void playerVariablesSurviveSavingAndLoadingThePlayer() {
+		ServerPlayer saved = new ServerPlayer(Launcher.server, level, "Saved");
+		vars(saved).NPCinfoVilebath = true;
+		ServerPlayer loaded = new ServerPlayer(Launcher.server, level, "Saved");
+		loaded.m_20258_(saved.m_20240_(new CompoundTag()));
+		assertTrue(vars(loaded).NPCinfoVilebath);
+		assertFalse(vars(loaded).QoLabIntroduced);
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Entity (net.minecraft.world.entity.Entity): position, motion, rotation, persistent data, capabilities and the overridable hooks.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,6 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -44,7 +46,8 @@ public class Entity {
 	@Nullable
 	private Component customName;
 	private int remainingFireTicks, ticksFrozen;
-	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilityProviders = new LinkedHashMap<>();
+	private boolean capsInvalid;
 	@Nullable
 	private Entity vehicle;
 
@@ -53,7 +56,7 @@ public class Entity {
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilityProviders.addAll(event.getCapabilities().values());
+		capabilityProviders.putAll(event.getCapabilities());
 	}
 
 	public EntityType<?> m_6095_() {
@@ -320,8 +323,10 @@ public class Entity {
 		m_146870_();
 	}
 
+	/** Removal; as in Forge, it invalidates the entity's capabilities. */
 	public void m_146870_() {
 		removed = true;
+		capsInvalid = true;
 	}
 
 	public boolean m_213877_() {
@@ -395,12 +400,40 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilityProviders) {
+		if (capsInvalid)
+			return LazyOptional.empty();
+		for (ICapabilityProvider provider : capabilityProviders.values()) {
 			LazyOptional<T> result = provider.getCapability(cap, side);
 			if (result.isPresent())
 				return result;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Forge's revive: the capabilities of a removed entity are valid again (it stays out of its level). */
+	public void revive() {
+		capsInvalid = false;
+	}
+
+	/** Saves the entity; as Forge does, its serializable capability providers go under "ForgeCaps", each by its key. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilityProviders.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	/** Loads what {@link #m_20240_} saved: each serializable capability provider reads its tag back. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilityProviders.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable serializable && caps.m_128441_(key.toString()))
+				serializable.deserializeNBT(caps.m_128423_(key.toString()));
+		});
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {

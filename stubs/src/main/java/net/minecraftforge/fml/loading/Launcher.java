@@ -32,7 +32,10 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -80,6 +83,7 @@ public class Launcher {
 			for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 				modBus.post(new RegisterEvent(registry));
 			DefaultAttributes.f_22294_.putAll(post(modBus, new EntityAttributeCreationEvent()).attributes);
+			post(modBus, new RegisterCapabilitiesEvent());
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new FMLClientSetupEvent());
 			for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -111,6 +115,22 @@ public class Launcher {
 		clientLevel.m_7967_(clientPlayer);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+	}
+
+	/**
+	 * The client's respawn button, for a dead player: the client gets a new player (as on the server's
+	 * respawn packet) and the server's player list replaces the server player.
+	 */
+	public static void respawn() {
+		if (serverPlayer.m_21223_() > 0)
+			return;
+		clientPlayer.m_146870_();
+		clientPlayer = new Player(clientLevel, "Dev");
+		clientPlayer.m_20084_(serverPlayer.m_20148_());
+		clientLevel.m_7967_(clientPlayer);
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		serverPlayer = server.m_6846_().m_11236_(serverPlayer, false);
 	}
 
 	/** n game ticks: the server's tick, then the client's. */

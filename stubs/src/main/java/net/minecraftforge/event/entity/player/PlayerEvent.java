@@ -35,4 +35,32 @@ public class PlayerEvent extends LivingEvent {
 			return toDim;
 		}
 	}
+
+	/** Posted on the server when a player has logged in. */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	/** Posted on the server when a player has respawned (endConquered: came back from the End, not from death). */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+		}
+	}
+
+	/** Posted on the server when a new player takes the place of the original one (after death or on leaving the End). */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
+			super(_new);
+			this.original = oldPlayer;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
 }
