@@ -1,8 +1,10 @@
 package net.mcreator.thermal_shock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -21,13 +23,20 @@ import net.mcreator.thermal_shock.init.ThermalShockModBlockEntities;
 import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
 import net.mcreator.thermal_shock.init.ThermalShockModEntities;
 import net.mcreator.thermal_shock.init.ThermalShockModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.Launcher;
@@ -117,5 +126,21 @@ class ClientRenderersTest {
 		AmalgelTrophyDisplayItemRenderer display = assertInstanceOf(AmalgelTrophyDisplayItemRenderer.class, IClientItemExtensions.of(trophy.m_41720_()).getCustomRenderer());
 		display.renderByItem(trophy, new PoseStack(), type -> null, 0, 0);
 		assertEquals("thermal_shock:textures/block/amalgel_trophy.png", display.drawn.texture().toString());
+	}
+
+	@Test
+	void skyTexturesFollowThePlayerIntoLoqendiaAndBack() {
+		ResourceKey<Level> loqendia = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thermal_shock:loqendia"));
+		ServerLevel level = Launcher.server.getLevel(loqendia) != null ? Launcher.server.getLevel(loqendia) : new ServerLevel(Launcher.server, loqendia);
+		ResourceLocation moon = new ResourceLocation("minecraft:textures/environment/moon_phases.png");
+		TextureManager textures = Minecraft.m_91087_().m_91097_();
+		Launcher.serverPlayer.m_5489_(level);
+		Launcher.tick(1);
+		assertSame(loqendia, Launcher.clientPlayer.m_9236_().m_46472_());
+		assertSame(textures.m_118506_(new ResourceLocation("thermal_shock:textures/block/aqeron_phases.png")), textures.textures.get(moon));
+		Launcher.serverPlayer.m_5489_(Launcher.serverLevel);
+		Launcher.tick(1);
+		assertSame(Launcher.clientLevel, Launcher.clientPlayer.m_9236_());
+		assertFalse(textures.textures.containsKey(moon));
 	}
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import net.mcreator.thermal_shock.entity.BloodBulletEntity;
 import net.mcreator.thermal_shock.entity.ForecastEntity;
 import net.mcreator.thermal_shock.entity.InfestophageEntity;
+import net.mcreator.thermal_shock.entity.MagneticBombEntity;
 import net.mcreator.thermal_shock.entity.MagnetiteEntity;
 import net.mcreator.thermal_shock.entity.MonolithEntity;
 import net.mcreator.thermal_shock.entity.ProboskerEntity;
@@ -23,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -157,5 +159,27 @@ class EntitiesTest {
 			magnetite.m_6074_();
 		}
 		assertTrue(around(ItemEntity.class, 190, 64, 0).stream().anyMatch(e -> e.m_32055_().m_41720_() == ThermalShockModItems.LOQUESICLE.get()));
+	}
+
+	@Test
+	void sneakingProboskerKeepsTheSlownessItsTickRenews() {
+		ProboskerEntity probosker = spawn(ThermalShockModEntities.PROBOSKER.get(), 200, 64, 0);
+		probosker.m_20260_(true);
+		Launcher.tick(2);
+		assertEquals(255, probosker.m_21124_(MobEffects.f_19597_).m_19564_());
+	}
+
+	@Test
+	void magneticBombExplosionHurtsAndPushesByDistanceAndDropsBlocks() {
+		MagneticBombEntity bomb = spawn(ThermalShockModEntities.MAGNETIC_BOMB.get(), 210, 64, 0);
+		ServerPlayer near = new ServerPlayer(Launcher.server, level, "Near");
+		near.m_6034_(210, 64, 4);
+		level.m_7967_(near);
+		level.m_7731_(new BlockPos(211, 64, 0), ThermalShockModBlocks.BORDERED_HAZARD_STRIPES.get().m_49966_(), 3);
+		bomb.m_6469_(bomb.m_269291_().m_19380_(), 100);
+		assertEquals(10, near.m_21223_());
+		assertTrue(near.m_20184_().f_82481_ > 0);
+		assertTrue(level.m_46859_(new BlockPos(211, 64, 0)));
+		assertTrue(around(ItemEntity.class, 211, 64, 0).stream().anyMatch(e -> e.m_32055_().m_41720_() == ThermalShockModItems.BORDERED_HAZARD_STRIPES.get()));
 	}
 }

@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
 import net.mcreator.thermal_shock.init.ThermalShockModItems;
 import net.mcreator.thermal_shock.init.ThermalShockModMobEffects;
 import net.mcreator.thermal_shock.init.ThermalShockModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -83,5 +87,39 @@ class ItemsTest {
 		player.m_21195_(ThermalShockModMobEffects.PARRYING.get());
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, player, InteractionHand.MAIN_HAND);
 		assertNull(player.m_21124_(ThermalShockModMobEffects.PARRYING.get()));
+	}
+
+	@Test
+	void bloodArmorWithAWeaponGivesSlownessByCommand() {
+		ServerPlayer player = player("Bloody");
+		String[] pieces = { "helmet", "chestplate", "leggings", "boots" };
+		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal_shock:blood_armor_" + pieces[i]))));
+		ThermalShockModItems.KNIGHTS_EDGE.get().tags.add(ItemTags.create(new ResourceLocation("thermal_shock:weapon")));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.KNIGHTS_EDGE.get()));
+		Launcher.tick(1);
+		MobEffectInstance slowness = player.m_21124_(MobEffects.f_19597_);
+		assertEquals(1, slowness.m_19564_());
+		assertEquals(20, slowness.m_19557_());
+		assertFalse(slowness.m_19572_());
+	}
+
+	@Test
+	void thistleBeamPoisonsWhatItHitsButStopsAtAWall() {
+		ServerPlayer archer = player("Archer"), target = player("Target");
+		archer.m_6034_(500, 64, 0);
+		target.m_6034_(500, 64, 3);
+		archer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.THISTLE_BOW.get()));
+		archer.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, archer, InteractionHand.MAIN_HAND);
+		archer.m_21253_();
+		Launcher.tick(30);
+		assertTrue(target.m_21023_(MobEffects.f_19614_));
+		assertEquals(9, target.m_21223_());
+		Launcher.serverLevel.m_7731_(new BlockPos(500, 65, 1), ThermalShockModBlocks.MANTLESTONE.get().m_49966_(), 3);
+		archer.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, archer, InteractionHand.MAIN_HAND);
+		archer.m_21253_();
+		Launcher.tick(3);
+		assertEquals(9, target.m_21223_());
 	}
 }

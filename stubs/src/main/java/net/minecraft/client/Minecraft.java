@@ -1,11 +1,16 @@
 // Stand-in for Minecraft's Minecraft (net.minecraft.client.Minecraft): the client with its player, level, open screen, font and textures.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -18,6 +23,8 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	/** GUI-scaled window size handed to a screen's init. */
 	public int guiWidth = 427, guiHeight = 240;
+	/** The client levels by dimension, kept for coming back to them. */
+	private final Map<ResourceKey<Level>, ClientLevel> levels = new HashMap<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -34,6 +41,14 @@ public class Minecraft {
 			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, guiWidth, guiHeight);
+	}
+
+	/** The server moved the local player to another dimension: the player goes into the client level of that dimension. */
+	public void changeDimension(ResourceKey<Level> dimension) {
+		levels.put(f_91073_.m_46472_(), f_91073_);
+		f_91073_.removeEntity(f_91074_);
+		f_91073_ = levels.computeIfAbsent(dimension, ClientLevel::new);
+		f_91073_.m_7967_(f_91074_);
 	}
 
 	/** One client tick: ClientTickEvent START, the open screen's tick, the client level's tick, ClientTickEvent END. */

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (net.minecraftforge.registries.ForgeRegistries): the registries, created in the order the launcher fires them (blocks before items).
+// Stand-in for Forge's ForgeRegistries (net.minecraftforge.registries.ForgeRegistries): the registries, created in the order the launcher fires them (blocks before items); the vanilla effects of MobEffects are in MOB_EFFECTS by their ids.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
@@ -51,5 +52,10 @@ public class ForgeRegistries {
 
 	static {
 		((ForgeRegistry<SoundEvent>) SOUND_EVENTS).vanilla = SoundEvent::m_262824_;
+		Object[] effects = { "slow_falling", MobEffects.f_19591_, "dolphins_grace", MobEffects.f_19593_, "speed", MobEffects.f_19596_, "slowness", MobEffects.f_19597_, "haste", MobEffects.f_19598_, "nausea",
+				MobEffects.f_19604_, "regeneration", MobEffects.f_19605_, "resistance", MobEffects.f_19606_, "water_breathing", MobEffects.f_19608_, "weakness", MobEffects.f_19613_, "poison", MobEffects.f_19614_,
+				"glowing", MobEffects.f_19619_, "levitation", MobEffects.f_19620_ };
+		for (int i = 0; i < effects.length; i += 2)
+			MOB_EFFECTS.register(new ResourceLocation((String) effects[i]), (MobEffect) effects[i + 1]);
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ClientLevel (net.minecraft.client.multiplayer.ClientLevel): the client side's level (the overworld).
+// Stand-in for Minecraft's ClientLevel (net.minecraft.client.multiplayer.ClientLevel): the client side's level of a dimension.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(MinecraftServer.OVERWORLD, true);
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
 	}
 }

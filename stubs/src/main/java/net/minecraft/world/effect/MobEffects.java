@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects (net.minecraft.world.effect.MobEffects): the vanilla effects the mod names. f_19606_ (resistance) lowers damage in LivingEntity.
+// Stand-in for Minecraft's MobEffects (net.minecraft.world.effect.MobEffects): the vanilla effects the mod names. f_19606_ (resistance) lowers damage in LivingEntity; f_19605_ (regeneration) and f_19614_ (poison) act in MobEffect; ForgeRegistries holds them by id.
 package net.minecraft.world.effect;
 
 public class MobEffects {

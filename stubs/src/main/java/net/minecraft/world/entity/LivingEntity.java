@@ -31,6 +31,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
+	private int invulnerableTime;
+	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -105,11 +107,24 @@ public class LivingEntity extends Entity {
 		return (int) Math.floor(armor);
 	}
 
-	/** Posts LivingAttackEvent; server side only: lowers the damage by armor and resistance, then dies at 0 health. */
+	/**
+	 * Posts LivingAttackEvent; server side only: within 10 ticks of the last hit only what exceeds it counts, otherwise the
+	 * hit starts 20 ticks of invulnerability; lowers the damage by armor and resistance, then dies at 0 health.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float exceeding = amount - lastHurt;
+			lastHurt = amount;
+			amount = exceeding;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+		}
 		float armor = m_21230_();
 		amount = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25);
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
@@ -168,14 +183,17 @@ public class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			if (!m_9236_().m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		int oldAmplifier = old.m_19564_();
 		if (!old.m_19558_(instance))
 			return false;
-		old.m_19544_().m_6386_(this, attributes, oldAmplifier);
-		old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		if (!m_9236_().m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, oldAmplifier);
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
 		return true;
 	}
 
@@ -194,7 +212,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
+		if (removed != null && !m_9236_().m_5776_())
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
 	}
@@ -297,19 +315,27 @@ public class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Posts LivingTickEvent (cancel skips the tick), then base tick, item use, effects (server), death and movement. */
+	/** Posts LivingTickEvent (cancel skips the tick), then base tick, item use, death and movement. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
 		updateUsingItem();
-		if (!m_9236_().m_5776_())
-			tickEffects();
 		if (m_21224_())
 			m_6153_();
 		else
 			m_8107_();
+	}
+
+	/** The base tick, then the hurt invulnerability counts down and the effects tick (server side). */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		if (!m_9236_().m_5776_())
+			tickEffects();
 	}
 
 	/** Stand-in movement for mobs; players are moved by their client. */

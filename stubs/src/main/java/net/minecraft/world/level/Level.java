@@ -37,6 +37,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -202,17 +203,34 @@ public abstract class Level implements LevelAccessor {
 		TNT
 	}
 
-	/** Explode: removes the blocks within the radius that resist less than its power, then tells each block it was exploded. */
+	/**
+	 * Explode: hurts and pushes the entities (not the source) within twice the radius, less with distance; then each block
+	 * within the radius that resists less than its power drops its items, is removed and is told it was exploded.
+	 */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion();
+		double reach = radius * 2;
+		Vec3 centre = new Vec3(x, y, z);
+		for (Entity e : m_6443_(Entity.class, new AABB(x - reach - 1, y - reach - 1, z - reach - 1, x + reach + 1, y + reach + 1, z + reach + 1), e -> e != source)) {
+			double distance = Math.sqrt(e.m_20238_(centre)) / reach;
+			double dx = e.m_20185_() - x, dy = e.m_20186_() + e.m_20192_() - y, dz = e.m_20189_() - z, d = Math.sqrt(dx * dx + dy * dy + dz * dz);
+			if (distance > 1 || d == 0)
+				continue;
+			double impact = 1 - distance;
+			e.m_6469_(e.m_269291_().explosion(source), (int) ((impact * impact + impact) / 2 * 7 * reach + 1));
+			Vec3 m = e.m_20184_();
+			e.m_20334_(m.f_82479_ + dx / d * impact, m.f_82480_ + dy / d * impact, m.f_82481_ + dz / d * impact);
+		}
 		int r = (int) Math.ceil(radius);
-		BlockPos centre = BlockPos.m_274561_(x, y, z);
+		BlockPos centrePos = BlockPos.m_274561_(x, y, z);
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++) {
-					BlockPos pos = new BlockPos(centre.m_123341_() + dx, centre.m_123342_() + dy, centre.m_123343_() + dz);
-					Block block = m_8055_(pos).m_60734_();
+					BlockPos pos = new BlockPos(centrePos.m_123341_() + dx, centrePos.m_123342_() + dy, centrePos.m_123343_() + dz);
+					BlockState state = m_8055_(pos);
+					Block block = state.m_60734_();
 					if (dx * dx + dy * dy + dz * dz <= radius * radius && block != Blocks.f_50016_ && (block.m_7325_() + 0.3f) * 0.3f < radius * 1.3f) {
+						Block.m_49892_(state, this, pos, blockEntities.get(pos));
 						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 						block.m_7592_(this, pos, explosion);
 					}
@@ -257,6 +275,11 @@ public abstract class Level implements LevelAccessor {
 		entity.m_284535_(this);
 		entities.add(entity);
 		return true;
+	}
+
+	/** Takes the entity out of this level (it moves to another one). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	@Override

@@ -102,7 +102,7 @@ public class Launcher {
 		server = new MinecraftServer();
 		serverLevel = new ServerLevel(server, MinecraftServer.OVERWORLD);
 		server.levels.put(MinecraftServer.OVERWORLD, serverLevel);
-		clientLevel = new ClientLevel();
+		clientLevel = new ClientLevel(MinecraftServer.OVERWORLD);
 		serverPlayer = new ServerPlayer(server, serverLevel, "Dev");
 		clientPlayer = new Player(clientLevel, "Dev");
 		clientPlayer.m_20084_(serverPlayer.m_20148_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (net.minecraft.world.entity.projectile.AbstractArrow): a flying projectile that hurts the first entity on its path (then m_7761_) or sticks in a block.
+// Stand-in for Minecraft's AbstractArrow (net.minecraft.world.entity.projectile.AbstractArrow): a flying projectile that hurts the first entity on its path (then m_7761_) or sticks in the first block, checked along the whole step of a tick.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -77,32 +77,22 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		Vec3 from = m_20182_(), motion = m_20184_();
 		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
-		Entity hit = null;
-		if (!m_9236_().m_5776_()) {
-			List<Entity> candidates = m_9236_().m_6443_(Entity.class, new AABB(from, to).m_82400_(1), e -> e != this && e != m_19749_() && e.m_6084_() && e instanceof LivingEntity);
-			double best = Double.MAX_VALUE;
-			for (Entity e : candidates) {
-				AABB box = e.m_20191_().m_82400_(0.3);
-				for (int i = 0; i <= 8; i++) {
-					double t = i / 8.0;
-					Vec3 p = new Vec3(from.f_82479_ + motion.f_82479_ * t, from.f_82480_ + motion.f_82480_ * t, from.f_82481_ + motion.f_82481_ * t);
-					if (box.m_82390_(p) && t < best) {
-						best = t;
-						hit = e;
-						break;
-					}
+		List<Entity> candidates = m_9236_().m_5776_() ? List.of() : m_9236_().m_6443_(Entity.class, new AABB(from, to).m_82400_(1), e -> e != this && e != m_19749_() && e.m_6084_() && e instanceof LivingEntity);
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * 10));
+		for (int i = 0; i <= steps; i++) {
+			double t = (double) i / steps;
+			Vec3 p = new Vec3(from.f_82479_ + motion.f_82479_ * t, from.f_82480_ + motion.f_82480_ * t, from.f_82481_ + motion.f_82481_ * t);
+			for (Entity e : candidates)
+				if (e.m_20191_().m_82400_(0.3).m_82390_(p)) {
+					m_5790_(new EntityHitResult(e));
+					return;
 				}
+			BlockPos blockPos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
+			if (!m_9236_().m_46859_(blockPos)) {
+				m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
+				m_8060_(new BlockHitResult(p, Direction.UP, blockPos, false));
+				return;
 			}
-		}
-		if (hit != null) {
-			m_5790_(new EntityHitResult(hit));
-			return;
-		}
-		BlockPos blockPos = BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (!m_9236_().m_46859_(blockPos)) {
-			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-			m_8060_(new BlockHitResult(to, Direction.UP, blockPos, false));
-			return;
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		double g = m_20068_() ? 0 : 0.05;
