@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's ClientLevel (net.minecraft.client.multiplayer.ClientLevel): the client side's level (the overworld).
+// Stand-in for Minecraft's ClientLevel (net.minecraft.client.multiplayer.ClientLevel): the client side's level of a dimension.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(MinecraftServer.OVERWORLD, true);
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
 	}
 
 	/** Records the particle (nothing is drawn). */
