@@ -17,9 +17,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -65,12 +68,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void diskettePicksTheHologramMonitorState() {
+	void diskettePicksTheHologramMonitorStateUnlessThePlayerSneaks() {
 		BlockPos pos = new BlockPos(120, 64, 120);
 		BlockState state = place(pos, ThermalShockModBlocks.HOLOGRAM_MONITOR.get().m_49966_());
 		assertTrue(Launcher.serverLevel.m_7702_(pos) instanceof HologramMonitorTileEntity);
+		BlockHitResult hit = new BlockHitResult(new Vec3(120.5, 65, 120.5), Direction.UP, pos, false);
 		Launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.DISKETTE_3.get()));
-		state.m_60734_().m_6227_(state, Launcher.serverLevel, pos, Launcher.serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(120.5, 65, 120.5), Direction.UP, pos, false));
+		Launcher.serverPlayer.m_20260_(true);
+		Launcher.serverPlayer.gameMode.useItemOn(InteractionHand.MAIN_HAND, hit);
+		assertSame(state, Launcher.serverLevel.m_8055_(pos));
+		Launcher.serverPlayer.m_20260_(false);
+		Launcher.serverPlayer.gameMode.useItemOn(InteractionHand.MAIN_HAND, hit);
 		assertEquals(3, Launcher.serverLevel.m_8055_(pos).m_61143_(HologramMonitorBlock.BLOCKSTATE));
 		Launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		place(pos, Blocks.f_50016_.m_49966_());
@@ -86,5 +94,25 @@ class BlocksTest {
 		assertEquals(0, Launcher.serverLevel.m_277185_(pos, Direction.UP));
 		place(pos, gemlock.m_61124_(RubyGemlockBlock.BLOCKSTATE, 1));
 		assertEquals(15, Launcher.serverLevel.m_277185_(pos, Direction.UP));
+	}
+
+	@Test
+	void wallboreDropsOnlyWhenBrokenWithAPickaxeOfAFittingTier() {
+		Block wallbore = ThermalShockModBlocks.WALLBORE.get();
+		wallbore.tags.add(BlockTags.create(new ResourceLocation("mineable/pickaxe")));
+		wallbore.tags.add(BlockTags.create(new ResourceLocation("needs_iron_tool")));
+		ServerPlayer player = Launcher.serverPlayer;
+		ItemStack[] tools = { ItemStack.f_41583_, new ItemStack(ThermalShockModItems.BONE_PICKAXE.get()), new ItemStack(ThermalShockModItems.RUBY_PICKAXE.get()) };
+		for (int i = 0; i < tools.length; i++) {
+			BlockPos pos = new BlockPos(140 + 10 * i, 64, 140);
+			place(pos, wallbore.m_49966_());
+			player.m_21008_(InteractionHand.MAIN_HAND, tools[i]);
+			assertTrue(player.gameMode.breakBlock(pos));
+			assertSame(Blocks.f_50016_, Launcher.serverLevel.m_8055_(pos).m_60734_());
+			List<ItemEntity> drops = Launcher.serverLevel.m_6443_(ItemEntity.class, new AABB(139 + 10 * i, 63, 139, 142 + 10 * i, 66, 142), e -> true);
+			assertEquals(i == 2 ? 1 : 0, drops.size());
+		}
+		assertEquals(1, tools[2].m_41773_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -109,7 +108,8 @@ class EntitiesTest {
 		BlockPos ground = new BlockPos(150, 63, 0);
 		level.m_7731_(ground, ThermalShockModBlocks.MANTLESTONE.get().m_49966_(), 3);
 		ItemStack egg = new ItemStack(ThermalShockModItems.FORECAST_SPAWN_EGG.get());
-		egg.m_41720_().m_6225_(new UseOnContext(level, null, InteractionHand.MAIN_HAND, egg, new BlockHitResult(new Vec3(150.5, 64, 0.5), Direction.UP, ground, false)));
+		Launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, egg);
+		Launcher.serverPlayer.gameMode.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(150.5, 64, 0.5), Direction.UP, ground, false));
 		List<ForecastEntity> forecasts = around(ForecastEntity.class, 150.5, 64, 0.5);
 		assertEquals(1, forecasts.size());
 		assertEquals(65, forecasts.get(0).m_20186_());

@@ -2,6 +2,8 @@ package net.mcreator.thermal_shock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
@@ -82,7 +84,7 @@ class GuiTest {
 
 	private static void rightClick(Block block) {
 		Launcher.serverLevel.m_7731_(POS, block.m_49966_(), 3);
-		block.m_6227_(block.m_49966_(), Launcher.serverLevel, POS, player(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4, 64, 4), Direction.UP, POS, false));
+		player().gameMode.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4, 65, 4), Direction.UP, POS, false));
 	}
 
 	private static void open(IContainerFactory<?> factory) {
@@ -157,6 +159,8 @@ class GuiTest {
 		assertEquals(ThermalShockModItems.CRYONIC_ENERGY.get(), slot(1).m_7993_().m_41720_());
 		player().m_6915_();
 		assertEquals(1, count(ThermalShockModItems.CRYONIC_ENERGY.get()));
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(Launcher.clientPlayer.f_36095_, Launcher.clientPlayer.f_36096_);
 	}
 
 	@Test
@@ -213,5 +217,14 @@ class GuiTest {
 		KeyMapping.release(ThermalShockModKeyMappings.ICIDROSTRIDER_ATTACK.key);
 		player().m_8127_();
 		assertEquals(1, Launcher.serverLevel.m_6443_(StriderAttackEntity.class, new AABB(-64, -64, -64, 64, 128, 64), e -> true).size());
+	}
+
+	@Test
+	void recipeSlotItemsComeBackWhenAnotherPageOpens() {
+		open(FlintsteelRiflePageMenu::new);
+		slot(1).m_5852_(new ItemStack(ThermalShockModItems.CRYONIC_ENERGY.get()));
+		rightClick(ThermalShockModBlocks.FABRICATOR.get());
+		assertInstanceOf(FabicGuidePageOneScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(1, count(ThermalShockModItems.CRYONIC_ENERGY.get()));
 	}
 }

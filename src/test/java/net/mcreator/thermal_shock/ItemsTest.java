@@ -3,11 +3,15 @@ package net.mcreator.thermal_shock;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
 import net.mcreator.thermal_shock.init.ThermalShockModItems;
 import net.mcreator.thermal_shock.init.ThermalShockModMobEffects;
 import net.mcreator.thermal_shock.init.ThermalShockModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -15,6 +19,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -48,7 +55,7 @@ class ItemsTest {
 	void finishingAdamantineSpiceSetsTheEaterOnFire() {
 		ServerPlayer player = player("Spicer");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.ADAMANTINE_SPICE.get()));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(player.m_6117_());
 		assertFalse(player.m_6060_());
 		Launcher.tick(10);
@@ -77,11 +84,38 @@ class ItemsTest {
 		ServerPlayer player = player("Parry");
 		Item edge = ThermalShockModItems.KNIGHTS_EDGE.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(edge));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21023_(ThermalShockModMobEffects.PARRYING.get()));
 		assertTrue(player.m_36335_().m_41519_(edge));
 		player.m_21195_(ThermalShockModMobEffects.PARRYING.get());
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(InteractionHand.MAIN_HAND);
 		assertNull(player.m_21124_(ThermalShockModMobEffects.PARRYING.get()));
+	}
+
+	@Test
+	void bloodBucketPoursBloodOnTheBlockLookedAtAndLeavesAnEmptyBucket() {
+		ServerPlayer player = player("Pourer");
+		BlockPos ground = new BlockPos(900, 63, 900);
+		Launcher.serverLevel.m_7731_(ground, ThermalShockModBlocks.SHALE.get().m_49966_(), 3);
+		player.m_7678_(900.5, 64, 900.5, 0, 90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.BLOOD_BUCKET.get()));
+		player.gameMode.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(900.5, 64, 900.5), Direction.UP, ground, false));
+		assertSame(ThermalShockModBlocks.BLOOD.get(), Launcher.serverLevel.m_8055_(ground.m_121945_(Direction.UP)).m_60734_());
+		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		player.m_146870_();
+	}
+
+	@Test
+	void jellyPickLaunchesOffAWallOnlyOffCooldown() {
+		ServerPlayer player = player("Climber");
+		BlockPos wall = new BlockPos(910, 64, 900);
+		Launcher.serverLevel.m_7731_(wall, ThermalShockModBlocks.SHALE.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.JELLY_PICK.get()));
+		BlockHitResult side = new BlockHitResult(new Vec3(910, 64.5, 900.5), Direction.WEST, wall, false);
+		player.gameMode.useItemOn(InteractionHand.MAIN_HAND, side);
+		assertEquals(0.7, player.m_20184_().f_82480_);
+		player.m_20256_(new Vec3(0, 0, 0));
+		player.gameMode.useItemOn(InteractionHand.MAIN_HAND, side);
+		assertEquals(0, player.m_20184_().f_82480_);
 	}
 }

@@ -11,12 +11,14 @@ import net.mcreator.thermal_shock.init.ThermalShockModFeatures;
 import net.mcreator.thermal_shock.network.ThermalShockModVariables;
 import net.mcreator.thermal_shock.procedures.UmaConciergeCheckProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.fml.loading.Launcher;
 
 import org.junit.jupiter.api.AfterEach;
@@ -40,20 +42,25 @@ class VariablesTest {
 
 	@SuppressWarnings("unchecked")
 	private static boolean place(Feature<?> feature, BlockPos pos, BlockState ore) {
-		return ((Feature<OreConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, pos, new OreConfiguration(ore)));
+		return ((Feature<OreConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, pos, new OreConfiguration(new BlockMatchTest(ThermalShockModBlocks.SHALE.get()), ore, 7)));
 	}
 
 	@Test
-	void oreFeaturesPlaceOnlyForTheirTier() {
+	void oreFeaturesPlaceOnlyForTheirTierAndOnlyIntoWhatTheirRuleAccepts() {
 		BlockState ruby = ThermalShockModBlocks.RUBY_ORE.get().m_49966_();
+		BlockState shale = ThermalShockModBlocks.SHALE.get().m_49966_();
 		BlockPos pos = new BlockPos(500, 20, 0);
+		for (BlockPos p : new BlockPos[] { pos, pos.m_121945_(Direction.EAST), pos.m_121945_(Direction.EAST).m_121945_(Direction.EAST) })
+			level.m_7731_(p, shale, 3);
 		ThermalShockModVariables.MapVariables.get(level).oretier1var = 2;
 		assertFalse(place(ThermalShockModFeatures.RUBY_ORE_GENERATION.get(), pos, ruby));
-		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		assertSame(shale, level.m_8055_(pos));
 		ThermalShockModVariables.MapVariables.get(level).oretier1var = 1;
 		assertTrue(place(ThermalShockModFeatures.RUBY_ORE_GENERATION.get(), pos, ruby));
 		assertSame(ruby, level.m_8055_(pos));
-		assertSame(ruby, level.m_8055_(new BlockPos(501, 21, 1)));
+		assertSame(ruby, level.m_8055_(pos.m_121945_(Direction.EAST)));
+		assertSame(shale, level.m_8055_(pos.m_121945_(Direction.EAST).m_121945_(Direction.EAST)));
+		assertSame(Blocks.f_50016_, level.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
 		assertFalse(place(ThermalShockModFeatures.BLOOD_ORE_GENERATION.get(), new BlockPos(510, 20, 0), ruby));
 	}
 

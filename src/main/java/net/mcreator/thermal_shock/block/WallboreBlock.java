@@ -60,6 +60,6 @@ public class WallboreBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		return WallboreAdditionalHarvestConditionProcedure.execute(state);
+		return super.canHarvestBlock(state, world, pos, player) && WallboreAdditionalHarvestConditionProcedure.execute(state);
 	}
 }

@@ -1,12 +1,14 @@
-// Stand-in for Forge's ForgeFlowingFluid (net.minecraftforge.fluids.ForgeFlowingFluid): a flowing fluid joined to its fluid type, bucket and block (the source/flowing suppliers are taken, nothing flows).
+// Stand-in for Forge's ForgeFlowingFluid (net.minecraftforge.fluids.ForgeFlowingFluid): a flowing fluid joined to its fluid type, bucket and block, which it stands as in the level (the source/flowing suppliers are taken, nothing flows).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -25,6 +27,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public LiquidBlock getBlock() {
 		return properties.block.get();
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block.get().m_49966_();
 	}
 
 	public static class Properties {

@@ -7,6 +7,10 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class MalachiteGenerationFeature extends OreFeature {
+	public MalachiteGenerationFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

@@ -7,6 +7,10 @@ import net.minecraft.world.level.levelgen.feature.GeodeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
 
 public class MalachiteGeodeFeature extends GeodeFeature {
+	public MalachiteGeodeFeature() {
+		super(GeodeConfiguration.f_160795_);
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

@@ -170,6 +170,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Forge: whether breaking the block with this item drops it, where the block requires the correct tool. */
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+		return false;
+	}
+
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1;
 	}

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's PickaxeItem (net.minecraft.world.item.PickaxeItem): a pickaxe.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.create(new ResourceLocation("mineable/pickaxe")), properties);
 	}
 }

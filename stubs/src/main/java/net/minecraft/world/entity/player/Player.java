@@ -129,14 +129,21 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * Closes the open menu (menu.m_6877_ removed) and goes back to the inventory menu. The client player
-	 * also closes its screen and, as its close packet would, the menu of its ServerPlayer.
+	 * Closes the open menu (menu.m_6877_ removed) and goes back to the inventory menu. As the close packets
+	 * would, the ServerPlayer also closes its client player's screen and menu, and the client player the
+	 * menu of its ServerPlayer.
 	 */
 	public void m_6915_() {
 		AbstractContainerMenu menu = f_36096_;
 		f_36096_ = f_36095_;
 		menu.m_6877_(this);
-		if (!m_9236_().m_5776_() || Minecraft.m_91087_().f_91074_ != this)
+		Player client = Minecraft.m_91087_().f_91074_;
+		if (!m_9236_().m_5776_()) {
+			if (client != null && client.m_20148_().equals(m_20148_()))
+				client.m_6915_();
+			return;
+		}
+		if (client != this)
 			return;
 		Minecraft.m_91087_().m_91152_(null);
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();

@@ -3,8 +3,10 @@ package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -13,6 +15,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -45,6 +48,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/** Tags this block is in (no data packs here, so tests or code add them). */
+	public final Set<TagKey<Block>> tags = new HashSet<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -192,8 +197,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** Forge: a block made with m_60999_ (requires the correct tool) drops only for a held item that is correct for it. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return true;
+		ItemStack tool = player.m_21205_();
+		return !properties.requiresCorrectToolForDrops || tool.m_41720_().isCorrectToolForDrops(tool, state);
 	}
 
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, @Nullable Direction direction) {

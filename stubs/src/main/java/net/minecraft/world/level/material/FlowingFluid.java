@@ -1,13 +1,22 @@
-// Stand-in for Minecraft's FlowingFluid (net.minecraft.world.level.material.FlowingFluid): a fluid with a source form (nothing flows here).
+// Stand-in for Minecraft's FlowingFluid (net.minecraft.world.level.material.FlowingFluid): a fluid with falling and level states (nothing flows here).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
-	private final FluidState fallingSource = new FluidState(this);
+	public static final BooleanProperty f_75947_ = new BooleanProperty("falling");
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	@Override
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+		builder.m_61104_(f_75947_);
+	}
 
 	public FluidState m_76068_(boolean falling) {
-		return falling ? fallingSource : m_76145_();
+		return m_76145_().m_61124_(f_75947_, falling);
 	}
 
 	public int m_6718_(LevelReader level) {

@@ -28,6 +28,8 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float explosionResistance;
 		public boolean canOcclude = true;
+		public boolean hasCollision = true;
+		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -92,6 +94,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -112,6 +115,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -49,6 +50,11 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return owner.properties.canOcclude;
+	}
+
+	/** Whether a fluid poured here takes this state's place: air, or a block without collision (not solid). */
+	public boolean canBeReplacedByFluid() {
+		return owner == Blocks.f_50016_ || !owner.properties.hasCollision;
 	}
 
 	public BlockState m_60717_(Rotation rotation) {

@@ -1,11 +1,17 @@
 // Stand-in for Minecraft's GeodeFeature (net.minecraft.world.level.levelgen.feature.GeodeFeature): places the inner block at the origin and the shell on its six sides.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
 
 public class GeodeFeature extends Feature<GeodeConfiguration> {
+	public GeodeFeature(Codec<GeodeConfiguration> codec) {
+		super(codec);
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> context) {
 		BlockPos o = context.m_159777_();
