@@ -34,6 +34,7 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
+		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -98,6 +99,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
