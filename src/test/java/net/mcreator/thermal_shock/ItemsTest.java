@@ -124,13 +124,13 @@ class ItemsTest {
 		archer.m_6034_(500, 64, 0);
 		target.m_6034_(500, 64, 3);
 		archer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.THISTLE_BOW.get()));
-		archer.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, archer, InteractionHand.MAIN_HAND);
+		archer.gameMode.useItem(InteractionHand.MAIN_HAND);
 		archer.m_21253_();
 		Launcher.tick(30);
 		assertTrue(target.m_21023_(MobEffects.f_19614_));
 		assertEquals(9, target.m_21223_());
 		Launcher.serverLevel.m_7731_(new BlockPos(500, 65, 1), ThermalShockModBlocks.MANTLESTONE.get().m_49966_(), 3);
-		archer.m_21120_(InteractionHand.MAIN_HAND).m_41682_(Launcher.serverLevel, archer, InteractionHand.MAIN_HAND);
+		archer.gameMode.useItem(InteractionHand.MAIN_HAND);
 		archer.m_21253_();
 		Launcher.tick(3);
 		assertEquals(9, target.m_21223_());
