@@ -9,8 +9,12 @@ import java.util.List;
 
 import net.mcreator.thermal_shock.entity.BloodBulletEntity;
 import net.mcreator.thermal_shock.entity.ForecastEntity;
+import net.mcreator.thermal_shock.entity.FrostilyteEntity;
+import net.mcreator.thermal_shock.entity.IcidrogunnerBulletEntity;
+import net.mcreator.thermal_shock.entity.IcidrogunnerEntity;
 import net.mcreator.thermal_shock.entity.InfestophageEntity;
 import net.mcreator.thermal_shock.entity.MagnetiteEntity;
+import net.mcreator.thermal_shock.entity.ManglerEntity;
 import net.mcreator.thermal_shock.entity.MonolithEntity;
 import net.mcreator.thermal_shock.entity.ProboskerEntity;
 import net.mcreator.thermal_shock.entity.TrilobiteEntity;
@@ -21,8 +25,10 @@ import net.mcreator.thermal_shock.init.ThermalShockModItems;
 import net.mcreator.thermal_shock.init.ThermalShockModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -42,6 +48,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class EntitiesTest {
 	private static ServerLevel level;
@@ -129,18 +138,26 @@ class EntitiesTest {
 		assertEquals(10, shooter.m_21223_());
 	}
 
-	@Test
-	void monolithHitIsReplacedByItsWindUp() {
-		MonolithEntity monolith = spawn(ThermalShockModEntities.MONOLITH.get(), 170, 64, 0);
-		ProboskerEntity target = spawn(ThermalShockModEntities.PROBOSKER.get(), 170, 64, 2);
-		assertFalse(target.m_6469_(monolith.m_269291_().m_269333_(monolith), 4));
-		assertEquals(10, target.m_21223_());
-		assertEquals("attack", monolith.getSyncedAnimation());
-		assertTrue(monolith.m_21023_(ThermalShockModMobEffects.COOLDOWN.get()));
-		Launcher.tick(12);
-		assertEquals(4, target.m_21223_());
+	/** A fresh player standing at the spot (taken away again by the test). */
+	private static ServerPlayer player(double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(Launcher.server, level, "Target");
+		player.m_6034_(x, y, z);
+		level.m_7967_(player);
+		return player;
 	}
 
+	@Test
+	void monolithNextToAPlayerHitsItWithItsWindUp() {
+		MonolithEntity monolith = spawn(ThermalShockModEntities.MONOLITH.get(), 1000, 64, 0);
+		ServerPlayer target = player(1000, 64, 1);
+		Launcher.tick(1);
+		assertSame(target, monolith.m_5448_());
+		assertTrue(monolith.m_21023_(ThermalShockModMobEffects.COOLDOWN.get()));
+		assertEquals(20, target.m_21223_());
+		Launcher.tick(12);
+		assertEquals(14, target.m_21223_());
+		target.m_146870_();
+	}
 	@Test
 	void killerInfestophageIsRewarded() {
 		InfestophageEntity infestophage = spawn(ThermalShockModEntities.INFESTOPHAGE.get(), 180, 64, 0);
@@ -157,5 +174,44 @@ class EntitiesTest {
 			magnetite.m_6074_();
 		}
 		assertTrue(around(ItemEntity.class, 190, 64, 0).stream().anyMatch(e -> e.m_32055_().m_41720_() == ThermalShockModItems.LOQUESICLE.get()));
+	}
+
+	@Test
+	void frostilyteSpawnTextureSurvivesSaveAndLoad() {
+		FrostilyteEntity frostilyte;
+		do {
+			frostilyte = ThermalShockModEntities.FROSTILYTE.get().m_262496_(level, new BlockPos(1100, 64, 0), MobSpawnType.SPAWN_EGG);
+			frostilyte.m_146870_();
+		} while (frostilyte.getTexture().equals("frostilyte"));
+		FrostilyteEntity loaded = ThermalShockModEntities.FROSTILYTE.get().m_20615_(level);
+		loaded.m_20258_(frostilyte.m_20240_(new CompoundTag()));
+		assertEquals(frostilyte.getTexture(), loaded.getTexture());
+	}
+
+	@Test
+	void manglerHurtByAPlayerPlaysStunnedOnTheClientThenEmpty() {
+		ManglerEntity mangler = spawn(ThermalShockModEntities.MANGLER.get(), 1200, 64, 0);
+		Launcher.serverPlayer.m_5706_(mangler);
+		Launcher.tick(1);
+		ManglerEntity copy = Launcher.clientLevel.m_6443_(ManglerEntity.class, new AABB(1100, 0, -100, 1300, 128, 100), e -> e.m_20148_().equals(mangler.m_20148_())).get(0);
+		AnimationController<?> procedure = copy.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+		assertEquals(RawAnimation.begin().thenPlay("stunned"), procedure.getCurrentRawAnimation());
+		assertEquals(AnimationController.State.RUNNING, procedure.getAnimationState());
+		Launcher.tick(25);
+		assertEquals("empty", copy.animationprocedure);
+		assertEquals(AnimationController.State.STOPPED, procedure.getAnimationState());
+	}
+
+	@Test
+	void icidrogunnerFiresAtAPlayerInRange() {
+		IcidrogunnerEntity gunner = spawn(ThermalShockModEntities.ICIDROGUNNER.get(), 1300, 64, 0);
+		ServerPlayer target = player(1300, 64, 8);
+		boolean fired = false;
+		for (int i = 0; i < 30 && !fired; i++) {
+			Launcher.tick(1);
+			fired = !level.m_6443_(IcidrogunnerBulletEntity.class, new AABB(1290, 50, -10, 1310, 80, 20), b -> b.m_19749_() == gunner).isEmpty();
+		}
+		assertTrue(fired);
+		target.m_146870_();
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.thermal_shock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
@@ -205,10 +206,11 @@ class GuiTest {
 	}
 
 	@Test
-	void icidrostriderAttackKeyMakesTheRiddenStriderFire() {
+	void rightClickedIcidrostriderIsRiddenAndTheAttackKeyMakesItFire() {
 		IcidrostriderEntity strider = new IcidrostriderEntity(ThermalShockModEntities.ICIDROSTRIDER.get(), Launcher.serverLevel);
 		Launcher.serverLevel.m_7967_(strider);
-		player().m_20329_(strider);
+		player().m_36157_(strider, InteractionHand.MAIN_HAND);
+		assertSame(strider, player().m_20202_());
 		KeyMapping.press(ThermalShockModKeyMappings.ICIDROSTRIDER_ATTACK.key);
 		KeyMapping.release(ThermalShockModKeyMappings.ICIDROSTRIDER_ATTACK.key);
 		player().m_8127_();

@@ -1,6 +1,8 @@
 package net.mcreator.thermal_shock.entity;
 
 import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class GelshooterBulletEntity extends AbstractArrow implements ItemSupplier {
 	public GelshooterBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -42,6 +45,18 @@ public class GelshooterBulletEntity extends AbstractArrow implements ItemSupplie
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static GelshooterBulletEntity shoot(LivingEntity entity, LivingEntity target) {
+		GelshooterBulletEntity entityarrow = new GelshooterBulletEntity(ThermalShockModEntities.GELSHOOTER_BULLET.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.thermal_shock.entity;
 
 import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MagnetCrossbowBulletEntity extends AbstractArrow implements ItemSupplier {
 	public MagnetCrossbowBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -42,6 +45,7 @@ public class MagnetCrossbowBulletEntity extends AbstractArrow implements ItemSup
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 }

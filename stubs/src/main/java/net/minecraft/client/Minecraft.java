@@ -4,8 +4,11 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -18,6 +21,8 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	/** GUI-scaled window size handed to a screen's init. */
 	public int guiWidth = 427, guiHeight = 240;
+	/** Set by the loader once the renderers are registered. */
+	public EntityRenderDispatcher entityRenderers;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -44,5 +49,14 @@ public class Minecraft {
 		if (f_91073_ != null)
 			f_91073_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One frame (the host draws one a tick): each entity of the client level drawn by its renderer, which for a GeckoLib entity runs its animation controllers. */
+	public void renderFrame() {
+		if (f_91073_ == null || entityRenderers == null)
+			return;
+		AABB everywhere = new AABB(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
+		for (Entity entity : f_91073_.m_6443_(Entity.class, everywhere, e -> true))
+			entityRenderers.render(entity, 0);
 	}
 }

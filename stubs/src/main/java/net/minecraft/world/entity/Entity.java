@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -29,7 +30,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public class Entity {
+public abstract class Entity {
 	private static final DamageSources DAMAGE_SOURCES = new DamageSources();
 	private final EntityType<?> type;
 	private Level level;
@@ -47,13 +48,40 @@ public class Entity {
 	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
 	@Nullable
 	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilityProviders.addAll(event.getCapabilities().values());
+	}
+
+	protected abstract void m_8097_();
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	protected abstract void m_7380_(CompoundTag tag);
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	/** Its data as a chunk would save it: Forge's persistent data ("ForgeData"), then the entity's own. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		m_7378_(tag);
 	}
 
 	public EntityType<?> m_6095_() {
@@ -112,12 +140,24 @@ public class Entity {
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this)
 			return false;
+		m_8127_();
 		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
 		vehicle = null;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
 	}
 
 	@Nullable

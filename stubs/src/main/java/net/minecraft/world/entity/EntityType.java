@@ -19,6 +19,8 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
+	@Nullable
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
@@ -44,6 +46,12 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, new DifficultyInstance(level.m_46791_()), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	/** The client's copy of an entity of this type, as Forge makes it from the spawn message; null for a type without a client factory. */
+	@Nullable
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory == null ? null : clientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -85,6 +93,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -119,11 +128,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			EntityType<T> type = new EntityType<>(factory, category, width, height, fireImmune);
+			type.clientFactory = clientFactory;
+			return type;
 		}
 	}
 }

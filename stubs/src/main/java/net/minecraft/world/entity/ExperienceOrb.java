@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ExperienceOrb (net.minecraft.world.entity.ExperienceOrb): experience points lying in the level; a touching player takes them.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +13,18 @@ public class ExperienceOrb extends Entity {
 		super(TYPE, level);
 		m_6034_(x, y, z);
 		this.f_20770_ = value;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public int m_20801_() {

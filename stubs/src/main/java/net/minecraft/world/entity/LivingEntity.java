@@ -9,6 +9,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -41,6 +43,9 @@ public class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	public float f_20883_, f_20885_;
+	/** Strafe and forward input (a mob's AI or a player's keys). */
+	public float f_20900_, f_20902_;
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -76,6 +81,19 @@ public class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public void m_7380_(CompoundTag tag) {
+		tag.m_128350_("Health", health);
+	}
+
+	public void m_7378_(CompoundTag tag) {
+		if (tag.m_128441_("Health"))
+			m_21153_(tag.m_128457_("Health"));
 	}
 
 	public void m_5634_(float amount) {
@@ -312,9 +330,30 @@ public class LivingEntity extends Entity {
 			m_8107_();
 	}
 
-	/** Stand-in movement for mobs; players are moved by their client. */
+	/** Stand-in movement for mobs by their input; players are moved by their client. */
 	protected void m_8107_() {
+		m_7023_(new Vec3(f_20900_, 0, f_20902_));
+	}
+
+	/** The input turned by the yaw speeds it up (on the ground by its speed, in the air by 0.02), then it moves. */
+	public void m_7023_(Vec3 input) {
+		double length = Math.sqrt(input.f_82479_ * input.f_82479_ + input.f_82480_ * input.f_82480_ + input.f_82481_ * input.f_82481_);
+		if (length > 1.0E-7) {
+			double scale = (m_20096_() ? speed : 0.02) / Math.max(1, length);
+			double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
+			double x = input.f_82479_ * scale, z = input.f_82481_ * scale;
+			Vec3 motion = m_20184_();
+			m_20334_(motion.f_82479_ + x * cos - z * sin, motion.f_82480_ + input.f_82480_ * scale, motion.f_82481_ + z * cos + x * sin);
+		}
 		applyMotion(0.08, 0.91);
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
 	}
 
 	public void m_5616_(float yHeadRot) {

@@ -301,6 +301,10 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
+	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound);
 	}

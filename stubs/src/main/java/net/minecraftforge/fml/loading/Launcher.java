@@ -20,6 +20,8 @@ import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -85,8 +87,9 @@ public class Launcher {
 			for (Item item : ForgeRegistries.ITEMS.getValues())
 				item.initializeClient(extensions -> IClientItemExtensions.BY_ITEM.put(item, extensions));
 			post(modBus, new RegisterKeyMappingsEvent());
-			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
-			post(modBus, new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+			EntityRenderersEvent.RegisterRenderers renderers = post(modBus, new EntityRenderersEvent.RegisterRenderers());
+			Minecraft.m_91087_().entityRenderers = new EntityRenderDispatcher(renderers.entityRenderers, new EntityRendererProvider.Context(layers.layers));
 			post(modBus, new RegisterParticleProvidersEvent());
 			for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
@@ -113,11 +116,12 @@ public class Launcher {
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 	}
 
-	/** n game ticks: the server's tick, then the client's. */
+	/** n game ticks: the server's tick, then the client's and a frame. */
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
 			Minecraft.m_91087_().tick();
+			Minecraft.m_91087_().renderFrame();
 		}
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemEntity (net.minecraft.world.entity.item.ItemEntity): a dropped stack; falls, and a player touching it picks it up once the delay is over.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -17,6 +18,18 @@ public class ItemEntity extends Entity {
 		super(TYPE, level);
 		m_6034_(x, y, z);
 		this.item = item;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public ItemStack m_32055_() {

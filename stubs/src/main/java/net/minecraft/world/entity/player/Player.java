@@ -197,6 +197,11 @@ public class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
+	/** Attacks an entity: a player's attack with the attack damage attribute. */
+	public void m_5706_(Entity target) {
+		target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
 	/** Right-clicks an entity with the hand's item. */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);

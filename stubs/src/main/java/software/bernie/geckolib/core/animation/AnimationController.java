@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController (software.bernie.geckolib.core.animation.AnimationController): runs its handler each frame and keeps the animation it set.
+// Stand-in for GeckoLib's AnimationController (software.bernie.geckolib.core.animation.AnimationController): runs its handler each frame and plays the animation it set; no animation file is read, so each stage that does not loop is taken to last 20 frames.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -21,6 +21,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 	private boolean needsAnimationReload;
+	private int frames;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -46,9 +47,10 @@ public class AnimationController<T extends GeoAnimatable> {
 			stop();
 			return;
 		}
-		if (needsAnimationReload || animationState == State.STOPPED || !rawAnimation.equals(currentRawAnimation)) {
+		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
 			animationState = State.RUNNING;
+			frames = 0;
 			needsAnimationReload = false;
 		}
 	}
@@ -57,15 +59,21 @@ public class AnimationController<T extends GeoAnimatable> {
 		needsAnimationReload = true;
 	}
 
+	/** Stops and forgets the animation, so that setting it again plays it from the start. */
 	public void stop() {
 		animationState = State.STOPPED;
+		currentRawAnimation = null;
 	}
 
-	/** One frame: hands the state to the handler; STOP stops the controller. */
+	/** One frame: hands the state to the handler; STOP stops the controller, else a running animation moves on a frame and is STOPPED when it has played out (it stays set). */
 	public PlayState process(AnimationState<T> state) {
 		PlayState result = stateHandler.handle(state.withController(this));
-		if (result == PlayState.STOP)
+		if (result == PlayState.STOP) {
 			stop();
+		} else if (animationState == State.RUNNING && currentRawAnimation.getAnimationStages().stream().allMatch(s -> s.loopType() == Animation.LoopType.DEFAULT || s.loopType() == Animation.LoopType.PLAY_ONCE)
+				&& ++frames >= 20 * currentRawAnimation.getAnimationStages().size()) {
+			animationState = State.STOPPED;
+		}
 		return result;
 	}
 }
