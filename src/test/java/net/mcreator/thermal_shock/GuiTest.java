@@ -209,10 +209,11 @@ class GuiTest {
 	}
 
 	@Test
-	void icidrostriderAttackKeyMakesTheRiddenStriderFire() {
+	void rightClickedIcidrostriderIsRiddenAndTheAttackKeyMakesItFire() {
 		IcidrostriderEntity strider = new IcidrostriderEntity(ThermalShockModEntities.ICIDROSTRIDER.get(), Launcher.serverLevel);
 		Launcher.serverLevel.m_7967_(strider);
-		player().m_20329_(strider);
+		player().m_36157_(strider, InteractionHand.MAIN_HAND);
+		assertSame(strider, player().m_20202_());
 		KeyMapping.press(ThermalShockModKeyMappings.ICIDROSTRIDER_ATTACK.key);
 		KeyMapping.release(ThermalShockModKeyMappings.ICIDROSTRIDER_ATTACK.key);
 		player().m_8127_();

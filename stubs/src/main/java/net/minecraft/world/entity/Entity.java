@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Entity (net.minecraft.world.entity.Entity): position, motion, rotation, persistent data, capabilities and the overridable hooks.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -12,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
@@ -32,7 +35,7 @@ import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public class Entity {
+public abstract class Entity {
 	private static final DamageSources DAMAGE_SOURCES = new DamageSources();
 	private final EntityType<?> type;
 	private Level level;
@@ -51,13 +54,52 @@ public class Entity {
 	private boolean capsInvalid;
 	@Nullable
 	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilityProviders.putAll(event.getCapabilities());
+	}
+
+	protected abstract void m_8097_();
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	protected abstract void m_7380_(CompoundTag tag);
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	/** Its data as a chunk would save it: Forge's persistent data ("ForgeData"), its serializable capability providers ("ForgeCaps", each by its key), then the entity's own. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = new CompoundTag();
+		capabilityProviders.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilityProviders.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable serializable && caps.m_128441_(key.toString()))
+				serializable.deserializeNBT(caps.m_128423_(key.toString()));
+		});
+		m_7378_(tag);
 	}
 
 	public EntityType<?> m_6095_() {
@@ -116,12 +158,24 @@ public class Entity {
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this)
 			return false;
+		m_8127_();
 		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
 		vehicle = null;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
 	}
 
 	@Nullable
@@ -430,27 +484,6 @@ public class Entity {
 	/** Forge's revive: the capabilities of a removed entity are valid again (it stays out of its level). */
 	public void revive() {
 		capsInvalid = false;
-	}
-
-	/** Saves the entity; as Forge does, its serializable capability providers go under "ForgeCaps", each by its key. */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		CompoundTag caps = new CompoundTag();
-		capabilityProviders.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable<?> serializable)
-				caps.m_128365_(key.toString(), serializable.serializeNBT());
-		});
-		tag.m_128365_("ForgeCaps", caps);
-		return tag;
-	}
-
-	/** Loads what {@link #m_20240_} saved: each serializable capability provider reads its tag back. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void m_20258_(CompoundTag tag) {
-		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		capabilityProviders.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable serializable && caps.m_128441_(key.toString()))
-				serializable.deserializeNBT(caps.m_128423_(key.toString()));
-		});
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
