@@ -34,6 +34,11 @@ public class FlintsteelRifleBulletEntity extends AbstractArrow implements ItemSu
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Blocks.f_50016_);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		FlintsteelBulletTickProcedure.execute(this.m_9236_(), this);

@@ -33,6 +33,11 @@ public class GelshooterBulletEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Blocks.f_50016_);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

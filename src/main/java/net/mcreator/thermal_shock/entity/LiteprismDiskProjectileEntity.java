@@ -33,6 +33,11 @@ public class LiteprismDiskProjectileEntity extends AbstractArrow implements Item
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ThermalShockModItems.LITEPRISM_DISK.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

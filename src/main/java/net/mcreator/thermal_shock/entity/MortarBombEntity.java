@@ -34,6 +34,11 @@ public class MortarBombEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Blocks.f_50016_);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		MortarBombWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());

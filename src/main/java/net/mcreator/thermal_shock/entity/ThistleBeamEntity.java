@@ -34,6 +34,11 @@ public class ThistleBeamEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Blocks.f_50016_);
+	}
+
+	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		ThistleBeamProjectileHitsLivingEntityProcedure.execute(entity);

@@ -30,7 +30,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-public class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private int invulnerableTime;

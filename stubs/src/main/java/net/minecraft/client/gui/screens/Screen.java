@@ -11,7 +11,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
-public class Screen {
+public abstract class Screen {
 	public final Component f_96539_;
 	public Minecraft f_96541_;
 	public Font f_96547_;

@@ -49,9 +49,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7378_(CompoundTag tag) {
 	}
 
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
+	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
