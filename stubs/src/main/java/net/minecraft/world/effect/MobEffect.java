@@ -8,7 +8,7 @@ public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
 
-	public MobEffect(MobEffectCategory category, int color) {
+	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
 	}

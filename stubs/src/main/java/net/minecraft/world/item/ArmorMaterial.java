@@ -1,39 +1,23 @@
-// Stand-in for Minecraft's ArmorMaterial (net.minecraft.world.item.ArmorMaterial): an armor material (durability and defense per piece); unset values read 0.
+// Stand-in for Minecraft's ArmorMaterial (net.minecraft.world.item.ArmorMaterial): an armor material (durability and defense per piece).
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	default int m_266425_(ArmorItem.Type type) {
-		return 0;
-	}
+	int m_266425_(ArmorItem.Type type);
 
-	default int m_7366_(ArmorItem.Type type) {
-		return 0;
-	}
+	int m_7366_(ArmorItem.Type type);
 
-	default int m_6646_() {
-		return 0;
-	}
+	int m_6646_();
 
-	default SoundEvent m_7344_() {
-		return null;
-	}
+	SoundEvent m_7344_();
 
-	default Ingredient m_6230_() {
-		return Ingredient.m_43927_();
-	}
+	Ingredient m_6230_();
 
-	default String m_6082_() {
-		return "";
-	}
+	String m_6082_();
 
-	default float m_6651_() {
-		return 0;
-	}
+	float m_6651_();
 
-	default float m_6649_() {
-		return 0;
-	}
+	float m_6649_();
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public class BlockEntity implements ICapabilityProvider {
+public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
 	@Nullable
 	protected Level f_58857_;
