@@ -12,7 +12,6 @@ import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
 import net.mcreator.thermal_shock.init.ThermalShockModEntities;
 import net.mcreator.thermal_shock.init.ThermalShockModFeatures;
 import net.mcreator.thermal_shock.network.ThermalShockModVariables;
-import net.mcreator.thermal_shock.procedures.UmaConciergeCheckProcedure;
 import net.mcreator.thermal_shock.world.inventory.QoMainMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -89,11 +88,10 @@ class VariablesTest {
 	@Test
 	void playerVariablesLiveOnEachPlayerAndSyncToTheClientPlayer() {
 		ThermalShockModVariables.PlayerVariables server = Launcher.serverPlayer.getCapability(ThermalShockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		assertFalse(UmaConciergeCheckProcedure.execute(Launcher.clientPlayer));
 		server.NPCinfoConcierge = true;
-		assertFalse(UmaConciergeCheckProcedure.execute(Launcher.clientPlayer));
+		assertFalse(vars(Launcher.clientPlayer).NPCinfoConcierge);
 		server.syncPlayerVariables(Launcher.serverPlayer);
-		assertTrue(UmaConciergeCheckProcedure.execute(Launcher.clientPlayer));
+		assertTrue(vars(Launcher.clientPlayer).NPCinfoConcierge);
 	}
 
 	private static ThermalShockModVariables.PlayerVariables vars(Entity player) {
