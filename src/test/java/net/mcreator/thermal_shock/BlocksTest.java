@@ -1,6 +1,7 @@
 package net.mcreator.thermal_shock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -128,5 +129,16 @@ class BlocksTest {
 		}
 		assertEquals(1, tools[2].m_41773_());
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	@Test
+	void sanctumBricksStayWhenAPlayerBreaksThem() {
+		BlockPos pos = new BlockPos(180, 64, 140);
+		BlockState bricks = place(pos, ThermalShockModBlocks.SANCTUM_BRICKS.get().m_49966_());
+		Launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.RUBY_PICKAXE.get()));
+		assertFalse(Launcher.serverPlayer.gameMode.breakBlock(pos));
+		assertSame(bricks, Launcher.serverLevel.m_8055_(pos));
+		Launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		place(pos, Blocks.f_50016_.m_49966_());
 	}
 }

@@ -26,10 +26,10 @@ public class ServerPlayerGameMode {
 			state.m_60734_().m_6256_(state, player.m_284548_(), pos, player);
 	}
 
-	/** The player starts to break the block and digs on until it breaks; true when it was removed. */
+	/** The player starts to break the block and digs on until it breaks (never, if it cannot be broken); true when it was removed. */
 	public boolean breakBlock(BlockPos pos) {
 		startBreaking(pos);
-		return destroyBlock(pos);
+		return player.m_284548_().m_8055_(pos).m_60734_().destroyTime() >= 0 && destroyBlock(pos);
 	}
 
 	/** The block breaks: whether it can be harvested is asked first, the held tool mines it, the block is destroyed by the player and, if harvested, drops. */

@@ -22,6 +22,11 @@ public abstract class BlockBehaviour {
 		return properties.hasCollision;
 	}
 
+	/** The time to break it set by m_60913_; negative for a block that no player can break. */
+	public float destroyTime() {
+		return properties.destroyTime;
+	}
+
 	public enum OffsetType {
 		XZ
 	}
@@ -31,6 +36,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		public float destroyTime;
 		public float explosionResistance;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
@@ -41,6 +47,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
