@@ -129,7 +129,7 @@ class ClientRenderersTest {
 	}
 
 	@Test
-	void skyTexturesFollowThePlayerIntoLoqendiaAndBack() {
+	void skyTexturesFollowThePlayerIntoLoqendiaAndBackByPortalOrRespawn() {
 		ResourceKey<Level> loqendia = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thermal_shock:loqendia"));
 		ServerLevel level = Launcher.server.m_129880_(loqendia) != null ? Launcher.server.m_129880_(loqendia) : new ServerLevel(Launcher.server, loqendia);
 		ResourceLocation moon = new ResourceLocation("minecraft:textures/environment/moon_phases.png");
@@ -141,6 +141,12 @@ class ClientRenderersTest {
 		Launcher.serverPlayer.m_5489_(Launcher.serverLevel);
 		Launcher.tick(1);
 		assertSame(Launcher.clientLevel, Launcher.clientPlayer.m_9236_());
+		assertFalse(textures.textures.containsKey(moon));
+		Launcher.serverPlayer.m_5489_(level);
+		Launcher.serverPlayer.m_6074_();
+		Launcher.respawn();
+		Launcher.tick(1);
+		assertSame(Launcher.clientLevel, Minecraft.m_91087_().f_91073_);
 		assertFalse(textures.textures.containsKey(moon));
 	}
 }

@@ -216,7 +216,9 @@ class GuiTest {
 		assertSame(strider, player().m_20202_());
 		KeyMapping.press(ThermalShockModKeyMappings.ICIDROSTRIDER_ATTACK.key);
 		KeyMapping.release(ThermalShockModKeyMappings.ICIDROSTRIDER_ATTACK.key);
-		player().m_8127_();
+		strider.m_146870_();
+		KeyMapping.press(ThermalShockModKeyMappings.ICIDROSTRIDER_ATTACK.key);
+		KeyMapping.release(ThermalShockModKeyMappings.ICIDROSTRIDER_ATTACK.key);
 		assertEquals(1, Launcher.serverLevel.m_6443_(StriderAttackEntity.class, new AABB(-64, -64, -64, 64, 128, 64), e -> true).size());
 	}
 

@@ -119,11 +119,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void thistleBeamPoisonsWhatItHitsButStopsAtAWall() {
+	void thistleBeamPoisonsWhatItHitsThroughBloodButStopsAtAWall() {
 		ServerPlayer archer = player("Archer"), target = player("Target");
 		archer.m_6034_(500, 64, 0);
 		target.m_6034_(500, 64, 3);
 		archer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThermalShockModItems.THISTLE_BOW.get()));
+		Launcher.serverLevel.m_7731_(new BlockPos(500, 65, 1), ThermalShockModBlocks.BLOOD.get().m_49966_(), 3);
 		archer.gameMode.useItem(InteractionHand.MAIN_HAND);
 		archer.m_21253_();
 		Launcher.tick(30);

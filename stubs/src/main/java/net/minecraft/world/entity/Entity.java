@@ -378,10 +378,12 @@ public abstract class Entity {
 		m_146870_();
 	}
 
-	/** Removal; as in Forge, it invalidates the entity's capabilities. */
+	/** Removal: it stops riding and its passengers get off; as in Forge, it invalidates the entity's capabilities. */
 	public void m_146870_() {
 		removed = true;
 		capsInvalid = true;
+		m_8127_();
+		new ArrayList<>(passengers).forEach(Entity::m_8127_);
 	}
 
 	public boolean m_213877_() {

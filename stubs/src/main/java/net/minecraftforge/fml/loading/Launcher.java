@@ -122,13 +122,14 @@ public class Launcher {
 	}
 
 	/**
-	 * The client's respawn button, for a dead player: the client gets a new player (as on the server's
-	 * respawn packet) and the server's player list replaces the server player.
+	 * The client's respawn button, for a dead player: the client gets a new player in the overworld's client
+	 * level (as on the server's respawn packet) and the server's player list replaces the server player.
 	 */
 	public static void respawn() {
 		if (serverPlayer.m_21223_() > 0)
 			return;
 		clientPlayer.m_146870_();
+		Minecraft.m_91087_().f_91073_ = clientLevel;
 		clientPlayer = new Player(clientLevel, "Dev");
 		clientPlayer.m_20084_(serverPlayer.m_20148_());
 		clientLevel.m_7967_(clientPlayer);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (net.minecraft.world.entity.projectile.AbstractArrow): a flying projectile that hurts the first entity on its path (then m_7761_) or sticks in the first block, checked along the whole step of a tick.
+// Stand-in for Minecraft's AbstractArrow (net.minecraft.world.entity.projectile.AbstractArrow): a flying projectile that hurts the first entity on its path (then m_7761_) or sticks in the first block with collision, checked along the whole step of a tick.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -99,7 +99,7 @@ public abstract class AbstractArrow extends Projectile {
 					return;
 				}
 			BlockPos blockPos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
-			if (!m_9236_().m_46859_(blockPos)) {
+			if (!m_9236_().m_46859_(blockPos) && m_9236_().m_8055_(blockPos).m_60734_().hasCollision()) {
 				m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 				m_8060_(new BlockHitResult(p, Direction.UP, blockPos, false));
 				return;
