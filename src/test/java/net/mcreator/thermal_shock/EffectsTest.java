@@ -123,8 +123,6 @@ class EffectsTest {
 		Dummy walker = spawn(400.5, 64, 0.5);
 		walker.m_20334_(1, 0, 0);
 		Launcher.tick(1);
-		assertFalse(walker.m_21023_(ThermalShockModMobEffects.INFECTED.get()));
-		Launcher.tick(1);
 		assertTrue(walker.m_21023_(ThermalShockModMobEffects.INFECTED.get()));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.thermal_shock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -202,10 +203,12 @@ class EntitiesTest {
 	@Test
 	void frostilyteSpawnTextureSurvivesSaveAndLoad() {
 		FrostilyteEntity frostilyte;
+		int tries = 0;
 		do {
 			frostilyte = ThermalShockModEntities.FROSTILYTE.get().m_262496_(level, new BlockPos(1100, 64, 0), MobSpawnType.SPAWN_EGG);
 			frostilyte.m_146870_();
-		} while (frostilyte.getTexture().equals("frostilyte"));
+		} while (frostilyte.getTexture().equals("frostilyte") && ++tries < 200);
+		assertNotEquals("frostilyte", frostilyte.getTexture());
 		FrostilyteEntity loaded = ThermalShockModEntities.FROSTILYTE.get().m_20615_(level);
 		loaded.m_20258_(frostilyte.m_20240_(new CompoundTag()));
 		assertEquals(frostilyte.getTexture(), loaded.getTexture());

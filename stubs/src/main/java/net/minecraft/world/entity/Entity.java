@@ -396,12 +396,12 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-		if (!level.m_5776_())
-			checkInsideBlocks();
 	}
 
-	/** Each block that the box overlaps is told the entity is inside it (Block.m_7892_). */
-	private void checkInsideBlocks() {
+	/** After a move, on the server: each block that the box overlaps is told the entity is inside it (Block.m_7892_). */
+	protected void checkInsideBlocks() {
+		if (level.m_5776_())
+			return;
 		AABB box = m_20191_().m_82400_(-1.0E-7);
 		BlockPos min = BlockPos.m_274561_(box.f_82288_, box.f_82289_, box.f_82290_), max = BlockPos.m_274561_(box.f_82291_, box.f_82292_, box.f_82293_);
 		for (int bx = min.m_123341_(); bx <= max.m_123341_(); bx++)
@@ -441,7 +441,7 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	/** Stand-in movement: moves by the motion, lands on the first block below that has collision, then gravity and drag. */
+	/** Stand-in movement: moves by the motion, lands on the first block below that has collision, checks the blocks it is in, then gravity and drag. */
 	protected void applyMotion(double gravity, double drag) {
 		double mx = deltaMovement.f_82479_, my = deltaMovement.f_82480_, mz = deltaMovement.f_82481_;
 		double nx = x + mx, ny = y + my, nz = z + mz;
@@ -470,6 +470,7 @@ public abstract class Entity {
 			my -= gravity;
 		double h = landed ? drag * 0.6 : drag;
 		deltaMovement = new Vec3(mx * h, my * 0.98, mz * h);
+		checkInsideBlocks();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

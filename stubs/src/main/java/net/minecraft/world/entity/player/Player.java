@@ -229,8 +229,10 @@ public class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	/** A player is moved by its client; the server checks the blocks it is in, as on each move the client sends. */
 	@Override
 	protected void m_8107_() {
+		checkInsideBlocks();
 	}
 
 	@Override

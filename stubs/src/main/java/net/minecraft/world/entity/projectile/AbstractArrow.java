@@ -106,6 +106,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		checkInsideBlocks();
 		double g = m_20068_() ? 0 : 0.05;
 		m_20334_(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - g, motion.f_82481_ * 0.99);
 	}
