@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -68,12 +69,17 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One frame (the host draws one a tick): each entity of the client level drawn by its renderer, which for a GeckoLib entity runs its animation controllers. */
+	/**
+	 * One frame (the host draws one a tick): each entity of the client level drawn by its renderer, which for a
+	 * GeckoLib entity runs its animation controllers, then the open screen.
+	 */
 	public void renderFrame() {
 		if (f_91073_ == null || entityRenderers == null)
 			return;
 		AABB everywhere = new AABB(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
 		for (Entity entity : f_91073_.m_6443_(Entity.class, everywhere, e -> true))
 			entityRenderers.render(entity, 0);
+		if (f_91080_ != null)
+			f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
 }

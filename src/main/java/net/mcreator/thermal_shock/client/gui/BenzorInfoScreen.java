@@ -141,10 +141,10 @@ public class BenzorInfoScreen extends AbstractContainerScreen<BenzorInfoMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Only usable while the black powder check passes
 				this.f_93624_ = BenzorBlackpowderCheckProcedure.execute(BenzorInfoScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 

@@ -119,11 +119,11 @@ public class ConciergeInfoScreen extends AbstractContainerScreen<ConciergeInfoMe
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				// Visibility is taken from the same check immediately before the normal widget
-				// draw.
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				// Visibility is taken from the same check every frame, immediately before the
+				// normal render.
 				this.f_93624_ = ConciergeVilebathCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_infovilebath", imagebutton_infovilebath);

@@ -21,13 +21,16 @@ public abstract class AbstractWidget implements Renderable {
 		this.message = message;
 	}
 
+	/** Draws the widget only while it is visible (f_93624_). */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (!f_93624_)
+			return;
 		hovered = m_5953_(mouseX, mouseY);
 		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	/** Draws the widget; each widget checks f_93624_ itself. */
+	/** Draws the widget. */
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
 	public boolean m_5953_(double mouseX, double mouseY) {
