@@ -57,9 +57,9 @@ public class SilencedChestplatePageScreen extends AbstractContainerScreen<Silenc
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The background starts 1 pixel right of f_97735_, while the button and labels keep their
+		// The background starts at f_97735_, while the button and labels keep their
 		// own offsets.
-		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/fabricator_panel.png"), this.f_97735_ + 1, this.f_97736_ + 0, 0, 0, 246, 163, 246, 163);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/fabricator_panel.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 246, 163, 246, 163);
 		RenderSystem.disableBlend();
 	}
 

@@ -58,9 +58,7 @@ public class SilencedHelmetPageScreen extends AbstractContainerScreen<SilencedHe
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The background is shifted 1 pixel right of f_97735_; the button and labels are not
-		// shifted with it.
-		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/fabricator_panel.png"), this.f_97735_ + 1, this.f_97736_ + 0, 0, 0, 246, 163, 246, 163);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/fabricator_panel.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 246, 163, 246, 163);
 		RenderSystem.disableBlend();
 	}
 
