@@ -118,11 +118,11 @@ public class UmabelInfoScreen extends AbstractContainerScreen<UmabelInfoMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				// f_93624_ is refreshed from the check on every draw, so the button follows the
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				// f_93624_ is refreshed from the check on every frame, so the button follows the
 				// current result each frame, not the result at m_7856_.
 				this.f_93624_ = UmaConciergeCheckProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// The button is stored even while the check fails, and the entry is replaced on each
