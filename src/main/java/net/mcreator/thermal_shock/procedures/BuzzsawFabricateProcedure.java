@@ -81,7 +81,8 @@ public class BuzzsawFabricateProcedure {
 			}
 			// These thresholds match the amounts removed below. Raising one without changing its
 			// removal count would let the craft take fewer items than it checks for.
-			if (Ingred1 >= 9 && Ingred2 >= 9 && Ingred3 >= 1) {
+			if (Ingred1 >= 9 && Ingred2 >= 9 && Ingred3 >= 1
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ThermalShockModItems.FERRUM_INGOT.get());
 					// Removes up to 9 matching items across all inventory slots, taking from
