@@ -89,7 +89,8 @@ public class CorDivHelmetFabricateProcedure {
 			}
 			// All four thresholds must hold together; if any ingredient is short, nothing below
 			// runs and the inventory is left as it was.
-			if (Ingred1 >= 18 && Ingred2 >= 20 && Ingred3 >= 10 && Ingred4 >= 4) {
+			if (Ingred1 >= 18 && Ingred2 >= 20 && Ingred3 >= 10 && Ingred4 >= 4
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				// The counts passed to the four calls match the thresholds above: 18, 20, 10 and
 				// 4.
 				if (entity instanceof Player _player)
@@ -104,7 +105,7 @@ public class CorDivHelmetFabricateProcedure {
 				if (entity instanceof Player _player)
 					((Player) _player).m_150109_().m_36022_(p -> new ItemStack(ThermalShockModBlocks.BREATHER_SPONGE.get()).m_41720_() == p.m_41720_(), 4,
 							_player.f_36095_.m_39730_());
-				// Slot 0 receives a new stack sized to exactly 1, whatever it held before.
+				// Slot 0, which must be empty here, receives a new stack sized to exactly 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ThermalShockModItems.CORRIAL_DIVING_HELMET_HELMET.get()).m_41777_();
 					_setstack.m_41764_(1);
