@@ -14,7 +14,7 @@ public class DisruptedSpaceEntityCollidesInTheBlockProcedure {
 			if (Math.random() < 0.5) {
 				ThermalShockModVariables.MapVariables.get(world).oretier1var = 1;
 				ThermalShockModVariables.MapVariables.get(world).syncData(world);
-			} else if (Math.random() >= 0.5) {
+			} else {
 				ThermalShockModVariables.MapVariables.get(world).oretier1var = 2;
 				ThermalShockModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -23,7 +23,7 @@ public class DisruptedSpaceEntityCollidesInTheBlockProcedure {
 			if (Math.random() < 0.5) {
 				ThermalShockModVariables.MapVariables.get(world).oretier2var = 1;
 				ThermalShockModVariables.MapVariables.get(world).syncData(world);
-			} else if (Math.random() >= 0.5) {
+			} else {
 				ThermalShockModVariables.MapVariables.get(world).oretier2var = 2;
 				ThermalShockModVariables.MapVariables.get(world).syncData(world);
 			}
