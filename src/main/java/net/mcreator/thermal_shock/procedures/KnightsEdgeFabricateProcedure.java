@@ -113,7 +113,8 @@ public class KnightsEdgeFabricateProcedure {
 				}
 			}
 			// At least one of each of the six items is required. Extra copies are not touched.
-			if (Ingred1 >= 1 && Ingred2 >= 1 && Ingred3 >= 1 && Ingred4 >= 1 && Ingred5 >= 1 && Ingred6 >= 1) {
+			if (Ingred1 >= 1 && Ingred2 >= 1 && Ingred3 >= 1 && Ingred4 >= 1 && Ingred5 >= 1 && Ingred6 >= 1
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				// Each call removes exactly one matching item and also searches the crafting grid
 				// of the player's inventory menu. Only players pay the ingredients.
 				if (entity instanceof Player _player)
@@ -133,7 +134,7 @@ public class KnightsEdgeFabricateProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.ZENITH_SMITHING_TEMPLATE.get()).m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 0 is set to a single Knights Edge, replacing whatever it held.
+					// Slot 0, which the check above requires to be empty, is set to a single Knights Edge.
 					ItemStack _setstack = new ItemStack(ThermalShockModItems.KNIGHTS_EDGE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);

@@ -87,7 +87,8 @@ public class MagneticCrossbowFabricateProcedure {
 			// unless every threshold holds. Each threshold equals the amount removed below, so
 			// change each pair together. Example: 45 ferrum, 3 malachite blocks, 6 of the third
 			// block and 12 slag leave 15, 0, 0 and 2.
-			if (Ingred1 >= 30 && Ingred2 >= 3 && Ingred3 >= 6 && Ingred4 >= 10) {
+			if (Ingred1 >= 30 && Ingred2 >= 3 && Ingred3 >= 6 && Ingred4 >= 10
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ThermalShockModItems.FERRUM_INGOT.get());
 					// The predicate compares only m_41720_() of each stack, so matching stacks are

@@ -85,7 +85,8 @@ public class TransmutatorFabricateProcedure {
 			}
 			// These thresholds must match the removal amounts below. Checking all four first means
 			// no removal can fall short partway through.
-			if (Ingred1 >= 5 && Ingred2 >= 20 && Ingred3 >= 1 && Ingred4 >= 1) {
+			if (Ingred1 >= 5 && Ingred2 >= 20 && Ingred3 >= 1 && Ingred4 >= 1
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50723_);
 					int _amount = (int) 5;
@@ -113,8 +114,8 @@ public class TransmutatorFabricateProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) _amount, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 0 is overwritten with exactly one TRANSMUTATOR, whatever it held
-					// before.
+					// Slot 0, which the check above requires to be empty, gets exactly one
+					// TRANSMUTATOR.
 					ItemStack _setstack = (new ItemStack(ThermalShockModBlocks.TRANSMUTATOR.get())).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);

@@ -91,7 +91,8 @@ public class VoidflareScarfFabricateProcedure {
 			}
 			// Each threshold matches the amount removed below, for example 20 of the second
 			// ingredient checked and 20 removed. Change the two together.
-			if (Ingred1 >= 5 && Ingred2 >= 20 && Ingred3 >= 5 && Ingred4 >= 15) {
+			if (Ingred1 >= 5 && Ingred2 >= 20 && Ingred3 >= 5 && Ingred4 >= 15
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50108_);
 					// Ingredients are removed before the result is placed, so the result is never

@@ -91,7 +91,8 @@ public class VolcanoFabricateProcedure {
 			// Each threshold must equal the count removed below, for example 34 checked and 34
 			// removed for the first ingredient. Otherwise extras remain or more is taken than was
 			// checked.
-			if (Ingred1 >= 34 && Ingred2 >= 9 && Ingred3 >= 8 && Ingred4 >= 16) {
+			if (Ingred1 >= 34 && Ingred2 >= 9 && Ingred3 >= 8 && Ingred4 >= 16
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ThermalShockModItems.FERRUM_INGOT.get());
 					// Removal runs before the result is placed in the menu, so the result is never

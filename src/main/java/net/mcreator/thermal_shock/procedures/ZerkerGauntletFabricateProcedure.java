@@ -82,7 +82,8 @@ public class ZerkerGauntletFabricateProcedure {
 			}
 			// Nothing is removed unless all four totals reach their amounts (5, 2, 10 and 10), so
 			// a player short of any one keeps everything.
-			if (Ingred1 >= 5 && Ingred2 >= 2 && Ingred3 >= 10 && Ingred4 >= 10) {
+			if (Ingred1 >= 5 && Ingred2 >= 2 && Ingred3 >= 10 && Ingred4 >= 10
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				// Each removal takes exactly the required count; 14 alloy held leaves 9.
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.CRYONIC_ALLOY.get()).m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
@@ -92,7 +93,7 @@ public class ZerkerGauntletFabricateProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModBlocks.POLISHED_PERMAFROST.get()).m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42416_).m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
-				// The mace is set into slot 0, replacing whatever is there. Changes are broadcast
+				// The mace is set into the empty slot 0. Changes are broadcast
 				// so the client sees the new contents.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ThermalShockModItems.TITANIUM_MACE.get()).m_41777_();
