@@ -79,7 +79,8 @@ public class FerrousAltarFabricateProcedure {
 				}
 			// All four totals must meet their minimum before anything is taken. A shortfall in any
 			// one leaves the inventory untouched.
-			if (Ingred1 >= 52 && Ingred2 >= 10 && Ingred3 >= 4 && Ingred4 >= 2) {
+			if (Ingred1 >= 52 && Ingred2 >= 10 && Ingred3 >= 4 && Ingred4 >= 2
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				// Consume the ingredients, put the product in slot 0 and use up one item from slot 1
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((ThermalShockModItems.FERROUS_ROCK.get()));
