@@ -89,7 +89,8 @@ public class FlintsteelRifleRecipeProcedure {
 			}
 			// Needs 24 ferrum, 6 steelstem, 4 blaze powder and 10 flint; counts are summed over
 			// stacks, so two stacks of 12 ingots meet the first amount.
-			if (Ingred1 >= 24 && Ingred2 >= 6 && Ingred3 >= 4 && Ingred4 >= 10) {
+			if (Ingred1 >= 24 && Ingred2 >= 6 && Ingred3 >= 4 && Ingred4 >= 10
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				// Each call removes up to the given count from the player inventory and the 2x2
 				// crafting grid, so removal matches the totals checked above.
 				if (entity instanceof Player _player)
@@ -100,7 +101,7 @@ public class FlintsteelRifleRecipeProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42593_).m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42484_).m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
-				// The rifle is written to slot 0, replacing anything already there, and
+				// The rifle is written to slot 0, which the check above requires to be empty, and
 				// broadcastChanges sends the slot to the client.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
