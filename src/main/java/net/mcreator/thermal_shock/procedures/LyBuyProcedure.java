@@ -366,7 +366,7 @@ public class LyBuyProcedure {
 								timedLoop(timedloopiterator + 1, timedlooptotal, tick);
 						});
 					}
-				}.timedLoop(0, (int) 5, (int) 2);
+				}.timedLoop(0, (int) 2, (int) 2);
 			}
 		}
 	}
