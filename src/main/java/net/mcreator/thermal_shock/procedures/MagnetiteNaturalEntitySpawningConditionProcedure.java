@@ -9,6 +9,6 @@ public class MagnetiteNaturalEntitySpawningConditionProcedure {
 		if (ThermalShockModVariables.MapVariables.get(world).AltarUnlocked && ThermalShockModVariables.MapVariables.get(world).oretier2var == 1) {
 			return (true);
 		}
-		return (true);
+		return (false);
 	}
 }
