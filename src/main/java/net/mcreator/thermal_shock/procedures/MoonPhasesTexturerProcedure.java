@@ -80,9 +80,12 @@ public class MoonPhasesTexturerProcedure {
 				// reloads the vanilla textures from resources.
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_118513_(new ResourceLocation("minecraft:textures/environment/moon_phases.png"));
+					Minecraft.m_91087_().m_91097_().m_118513_(new ResourceLocation("thermal_shock:textures/block/aqeron_phases.png"));
+					Minecraft.m_91087_().m_91097_().m_118513_(new ResourceLocation("thermal_shock:textures/block/loqendia_phases.png"));
 				}
 				if (world.m_5776_()) {
 					Minecraft.m_91087_().m_91097_().m_118513_(new ResourceLocation("minecraft:textures/environment/sun.png"));
+					Minecraft.m_91087_().m_91097_().m_118513_(new ResourceLocation("thermal_shock:textures/block/loque_sun.png"));
 				}
 			}
 		}
