@@ -79,7 +79,8 @@ public class SentryHoodFabricateProcedure {
 			}
 			// All four thresholds must hold. On any shortfall nothing is removed, nothing is
 			// placed and no sound plays.
-			if (Ingred1 >= 18 && Ingred2 >= 8 && Ingred3 >= 3 && Ingred4 >= 1) {
+			if (Ingred1 >= 18 && Ingred2 >= 8 && Ingred3 >= 3 && Ingred4 >= 1
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
 					// The removal amounts 14, 5, 2 and 1 are literals separate from the thresholds
 					// on line 148, so changing one does not change the other.
