@@ -80,7 +80,8 @@ public class SentryPauldronsFabricateProcedure {
 			}
 			// All four thresholds must hold. On any shortfall nothing is removed, nothing is
 			// placed and no sound plays.
-			if (Ingred1 >= 18 && Ingred2 >= 8 && Ingred3 >= 3 && Ingred4 >= 1) {
+			if (Ingred1 >= 18 && Ingred2 >= 8 && Ingred3 >= 3 && Ingred4 >= 1
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
 					// The removal amounts 18, 8, 3 and 1 equal the thresholds on line 265, so
 					// exactly enough of each leaves none behind.
