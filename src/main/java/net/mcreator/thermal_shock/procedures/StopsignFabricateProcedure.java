@@ -77,7 +77,8 @@ public class StopsignFabricateProcedure {
 			}
 			// If the item-handler capability is absent, every count stays 0 and nothing is
 			// crafted.
-			if (Ingred1 >= 8 && Ingred2 >= 3 && Ingred3 >= 1) {
+			if (Ingred1 >= 8 && Ingred2 >= 3 && Ingred3 >= 1
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ThermalShockModItems.BLOOD_VESSEL.get());
 
