@@ -11,6 +11,6 @@ public class VorxonSpawnConditionProcedure {
 		if (ThermalShockModVariables.MapVariables.get(world).AltarUnlocked && ThermalShockModVariables.MapVariables.get(world).oretier2var == 2) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
