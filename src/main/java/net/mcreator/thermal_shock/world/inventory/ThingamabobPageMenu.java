@@ -58,10 +58,15 @@ public class ThingamabobPageMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The slots belong to this menu only, so what is left in them goes back to the player.
-		if (playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.m_6643_(); ++i)
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.m_8016_(i));
+		// The slots belong to this menu only, so what is left in them goes back to the player, or is dropped if the player is dead or gone.
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int i = 0; i < internal.m_6643_(); ++i)
+					playerIn.m_36176_(internal.m_8016_(i), false);
+			} else {
+				for (int i = 0; i < internal.m_6643_(); ++i)
+					ItemHandlerHelper.giveItemToPlayer(playerIn, internal.m_8016_(i));
+			}
 		}
 	}
 

@@ -30,6 +30,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Whether the player's connection has closed: no player leaves this host, so never. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/**
 	 * Moves to another dimension at the same position: out of this level into the destination, then posts
 	 * PlayerChangedDimensionEvent; the client of this player goes to that dimension too.

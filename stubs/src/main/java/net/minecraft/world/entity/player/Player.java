@@ -153,6 +153,17 @@ public class Player extends LivingEntity {
 					player.m_6915_();
 	}
 
+	/** Removal closes the open menu on this side only (its m_6877_ runs), as the game's Player.remove does. */
+	@Override
+	public void m_146870_() {
+		super.m_146870_();
+		if (f_36096_ != f_36095_) {
+			AbstractContainerMenu menu = f_36096_;
+			f_36096_ = f_36095_;
+			menu.m_6877_(this);
+		}
+	}
+
 	public void m_6749_(int levels) {
 		f_36078_ += levels;
 		if (f_36078_ < 0) {
