@@ -23,6 +23,7 @@ import net.mcreator.thermal_shock.entity.TrilobiteEntity;
 import net.mcreator.thermal_shock.entity.WhisperEntity;
 import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
 import net.mcreator.thermal_shock.init.ThermalShockModEntities;
+import net.mcreator.thermal_shock.network.ThermalShockModVariables;
 import net.mcreator.thermal_shock.init.ThermalShockModItems;
 import net.mcreator.thermal_shock.init.ThermalShockModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -112,6 +113,14 @@ class EntitiesTest {
 		assertFalse(SpawnPlacements.m_217074_(ThermalShockModEntities.WILLOGRADE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		level.m_7731_(new BlockPos(140, 63, 0), ThermalShockModBlocks.MANTLESTONE.get().m_49966_(), 3);
 		assertTrue(SpawnPlacements.m_217074_(ThermalShockModEntities.WILLOGRADE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		// The magnetite spawns only once the altar is unlocked with ore tier 1.
+		ThermalShockModVariables.MapVariables vars = ThermalShockModVariables.MapVariables.get(level);
+		assertFalse(SpawnPlacements.m_217074_(ThermalShockModEntities.MAGNETITE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		vars.AltarUnlocked = true;
+		vars.oretier2var = 1;
+		assertTrue(SpawnPlacements.m_217074_(ThermalShockModEntities.MAGNETITE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		vars.AltarUnlocked = false;
+		vars.oretier2var = 0;
 	}
 
 	@Test

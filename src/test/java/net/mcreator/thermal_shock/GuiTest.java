@@ -1,6 +1,7 @@
 package net.mcreator.thermal_shock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -21,13 +22,16 @@ import net.mcreator.thermal_shock.init.ThermalShockModEntities;
 import net.mcreator.thermal_shock.init.ThermalShockModItems;
 import net.mcreator.thermal_shock.init.ThermalShockModKeyMappings;
 import net.mcreator.thermal_shock.init.ThermalShockModMobEffects;
+import net.mcreator.thermal_shock.network.ThermalShockModVariables;
 import net.mcreator.thermal_shock.world.inventory.ConcErrand1EplFMenu;
 import net.mcreator.thermal_shock.world.inventory.ConcTradeWideAngleMenu;
+import net.mcreator.thermal_shock.world.inventory.ConciergeInfoMenu;
 import net.mcreator.thermal_shock.world.inventory.ConciergeMainMenu;
 import net.mcreator.thermal_shock.world.inventory.FabicGuidePageOneMenu;
 import net.mcreator.thermal_shock.world.inventory.FabicGuidePageTwoMenu;
 import net.mcreator.thermal_shock.world.inventory.FlintsteelRiflePageMenu;
 import net.mcreator.thermal_shock.world.inventory.LimboVaultGUIMenu;
+import net.mcreator.thermal_shock.world.inventory.LyTradeSpringelatinMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -41,6 +45,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -76,6 +81,7 @@ class GuiTest {
 		Launcher.serverPlayer.m_6915_();
 		Launcher.serverPlayer.m_150109_().m_6211_();
 		Launcher.serverPlayer.m_6858_(false);
+		Launcher.serverPlayer.f_36078_ = 0;
 	}
 
 	private static ServerPlayer player() {
@@ -115,6 +121,13 @@ class GuiTest {
 			if (player().m_150109_().m_8020_(i).m_41720_() == item)
 				n += player().m_150109_().m_8020_(i).m_41613_();
 		return n;
+	}
+
+	private static void giveRifleIngredients() {
+		player().m_150109_().m_36054_(new ItemStack(ThermalShockModItems.FERRUM_INGOT.get(), 24));
+		player().m_150109_().m_36054_(new ItemStack(ThermalShockModBlocks.STEELSTEM_BLOCK.get(), 6));
+		player().m_150109_().m_36054_(new ItemStack(Items.f_42593_, 4));
+		player().m_150109_().m_36054_(new ItemStack(Items.f_42484_, 10));
 	}
 
 	@Test
@@ -164,19 +177,31 @@ class GuiTest {
 	}
 
 	@Test
+	void recipeSlotItemsDropWhenTheDeadPlayerRespawns() {
+		open(FlintsteelRiflePageMenu::new);
+		slot(1).m_5852_(new ItemStack(ThermalShockModItems.CRYONIC_ENERGY.get()));
+		player().m_6074_();
+		Launcher.respawn();
+		assertEquals(1, Launcher.serverLevel.m_6443_(ItemEntity.class, new AABB(-64, 0, -64, 64, 128, 64), e -> e.m_32055_().m_41720_() == ThermalShockModItems.CRYONIC_ENERGY.get()).size());
+	}
+
+	@Test
 	void craftButtonCraftsOnlyWithTheIngredients() {
 		open(FlintsteelRiflePageMenu::new);
 		slot(1).m_5852_(new ItemStack(ThermalShockModItems.CRYONIC_ENERGY.get()));
 		press(FlintsteelRiflePageMenu.guistate, "imagebutton_fabricator_craft_button");
 		assertTrue(slot(0).m_7993_().m_41619_());
-		player().m_150109_().m_36054_(new ItemStack(ThermalShockModItems.FERRUM_INGOT.get(), 24));
-		player().m_150109_().m_36054_(new ItemStack(ThermalShockModBlocks.STEELSTEM_BLOCK.get(), 6));
-		player().m_150109_().m_36054_(new ItemStack(Items.f_42593_, 4));
-		player().m_150109_().m_36054_(new ItemStack(Items.f_42484_, 10));
+		giveRifleIngredients();
 		press(FlintsteelRiflePageMenu.guistate, "imagebutton_fabricator_craft_button");
 		assertEquals(ThermalShockModItems.FLINTSTEEL_RIFLE.get(), slot(0).m_7993_().m_41720_());
 		assertTrue(slot(1).m_7993_().m_41619_());
 		assertEquals(0, count(ThermalShockModItems.FERRUM_INGOT.get()));
+		// While the rifle still sits in slot 0, a second craft takes nothing.
+		slot(1).m_5852_(new ItemStack(ThermalShockModItems.CRYONIC_ENERGY.get()));
+		giveRifleIngredients();
+		press(FlintsteelRiflePageMenu.guistate, "imagebutton_fabricator_craft_button");
+		assertEquals(24, count(ThermalShockModItems.FERRUM_INGOT.get()));
+		assertEquals(ThermalShockModItems.CRYONIC_ENERGY.get(), slot(1).m_7993_().m_41720_());
 	}
 
 	@Test
@@ -188,6 +213,31 @@ class GuiTest {
 		assertEquals(1, count(ThermalShockModItems.WIDE_ANGLE.get()));
 		assertEquals(0, count(ThermalShockModItems.ADAMANTINE_SPICE.get()));
 		assertEquals(0, player().f_36078_);
+	}
+
+	@Test
+	void lyBuyChargesTheLevelsItAsks() {
+		open(LyTradeSpringelatinMenu::new);
+		player().m_6749_(3);
+		press(LyTradeSpringelatinMenu.guistate, "imagebutton_tradebuttona");
+		Launcher.tick(12);
+		assertEquals(1, count(ThermalShockModItems.SPRINGELATIN_BALL.get()));
+		assertEquals(1, player().f_36078_);
+	}
+
+	@Test
+	void infoButtonShowsOnceItsCheckPasses() {
+		open(ConciergeInfoMenu::new);
+		Launcher.tick(1);
+		Button vilebath = (Button) ConciergeInfoMenu.guistate.get("button:imagebutton_infovilebath");
+		assertFalse(vilebath.f_93624_);
+		ThermalShockModVariables.PlayerVariables vars = player().getCapability(ThermalShockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.NPCinfoVilebath = true;
+		vars.syncPlayerVariables(player());
+		Launcher.tick(1);
+		assertTrue(vilebath.f_93624_);
+		vars.NPCinfoVilebath = false;
+		vars.syncPlayerVariables(player());
 	}
 
 	@Test
