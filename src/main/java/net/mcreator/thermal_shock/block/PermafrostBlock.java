@@ -2,7 +2,6 @@ package net.mcreator.thermal_shock.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,10 +19,10 @@ public class PermafrostBlock extends Block {
 		// The suppliers delay each registry lookup until a sound plays. The copper id has no
 		// namespace, so it resolves under minecraft.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
-				.m_60918_(new ForgeSoundType(1f, 1f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:ceramicish_step")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:ceramicish_place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:ceramic_mine")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:ceramicish_step"))))
+				.m_60918_(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:ceramicish_step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:ceramicish_place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:ceramic_mine")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:ceramicish_step"))))
 				.m_60913_(0.8f, 2f).m_60999_());
 	}
 

@@ -1769,9 +1769,9 @@ public class ThermalShockModItems {
 	 * registration has happened would fail.
 	 */
 	public static final RegistryObject<Item> CIVILIAN = REGISTRY.register(ThermalShockModBlocks.CIVILIAN.getId().m_135815_(),
-			() -> new CivilianDisplayItem((Block) ThermalShockModBlocks.CIVILIAN.get(), new Item.Properties()));
+			() -> new CivilianDisplayItem(ThermalShockModBlocks.CIVILIAN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RUSTY_RADIO = REGISTRY.register(ThermalShockModBlocks.RUSTY_RADIO.getId().m_135815_(),
-			() -> new RustyRadioDisplayItem((Block) ThermalShockModBlocks.RUSTY_RADIO.get(), new Item.Properties()));
+			() -> new RustyRadioDisplayItem(ThermalShockModBlocks.RUSTY_RADIO.get(), new Item.Properties()));
 	/**
 	 * These literal names are the item ids stored in saved worlds and inventories. Changing one
 	 * after release drops every existing stack of that item.
@@ -1808,7 +1808,7 @@ public class ThermalShockModItems {
 	 * fetched only inside the supplier.
 	 */
 	public static final RegistryObject<Item> HOLOGRAM_MONITOR = REGISTRY.register(ThermalShockModBlocks.HOLOGRAM_MONITOR.getId().m_135815_(),
-			() -> new HologramMonitorDisplayItem((Block) ThermalShockModBlocks.HOLOGRAM_MONITOR.get(), new Item.Properties()));
+			() -> new HologramMonitorDisplayItem(ThermalShockModBlocks.HOLOGRAM_MONITOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DISKETTE_1 = REGISTRY.register("diskette_1", () -> new Diskette1Item());
 	public static final RegistryObject<Item> COBALT_AXE = REGISTRY.register("cobalt_axe", () -> new CobaltAxeItem());
 	/**
@@ -1906,7 +1906,7 @@ public class ThermalShockModItems {
 	 * fetched only inside the supplier.
 	 */
 	public static final RegistryObject<Item> PLENKY = REGISTRY.register(ThermalShockModBlocks.PLENKY.getId().m_135815_(),
-			() -> new PlenkyDisplayItem((Block) ThermalShockModBlocks.PLENKY.get(), new Item.Properties()));
+			() -> new PlenkyDisplayItem(ThermalShockModBlocks.PLENKY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LY_SPAWN_EGG = REGISTRY.register("ly_spawn_egg",
 			() -> new ForgeSpawnEggItem(ThermalShockModEntities.LY, -1, -1, new Item.Properties()));
 	/**
@@ -1914,7 +1914,7 @@ public class ThermalShockModItems {
 	 * fetched only inside the supplier.
 	 */
 	public static final RegistryObject<Item> THERMA_DEV_PLUSH = REGISTRY.register(ThermalShockModBlocks.THERMA_DEV_PLUSH.getId().m_135815_(),
-			() -> new ThermaDevPlushDisplayItem((Block) ThermalShockModBlocks.THERMA_DEV_PLUSH.get(), new Item.Properties()));
+			() -> new ThermaDevPlushDisplayItem(ThermalShockModBlocks.THERMA_DEV_PLUSH.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SOAPSTONE_SLAB = block(ThermalShockModBlocks.SOAPSTONE_SLAB);
 	public static final RegistryObject<Item> SOAPSTONE_STAIRS = block(ThermalShockModBlocks.SOAPSTONE_STAIRS);
 	public static final RegistryObject<Item> SOAPSTONE_WALL = block(ThermalShockModBlocks.SOAPSTONE_WALL);

@@ -1,7 +1,6 @@
 package net.mcreator.thermal_shock.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PetrichorItem extends RecordItem {
 	public PetrichorItem() {
 		// Looked up lazily, so the sound needs to be registered only by first play.
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:petrichordisc")),
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:petrichordisc")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5000);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thermal_shock.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RainbowCoastItem extends RecordItem {
 	public RainbowCoastItem() {
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:loq_disc_05")),
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:loq_disc_05")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3900);
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.thermal_shock.init.ThermalShockModBlocks;
 import net.mcreator.thermal_shock.init.ThermalShockModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,7 @@ public class BottleOfStarlightOnBlockRightClickedProcedure {
 				// The sound is played only on the client side. The server branch plays nothing.
 				if (_level.m_5776_()) {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

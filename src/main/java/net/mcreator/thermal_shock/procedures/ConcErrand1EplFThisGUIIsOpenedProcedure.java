@@ -2,7 +2,6 @@ package net.mcreator.thermal_shock.procedures;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.Level;
@@ -18,7 +17,7 @@ public class ConcErrand1EplFThisGUIIsOpenedProcedure {
 		if (world instanceof Level _level) {
 			if (_level.m_5776_()) {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:thermalshockjingle")), SoundSource.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:thermalshockjingle")), SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}

@@ -94,16 +94,16 @@ public class CorDivHelmetFabricateProcedure {
 				// The counts passed to the four calls match the thresholds above: 18, 20, 10 and
 				// 4.
 				if (entity instanceof Player _player)
-					((Player) _player).m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.CORRIAL_INGOT.get()).m_41720_() == p.m_41720_(), 18,
+					_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.CORRIAL_INGOT.get()).m_41720_() == p.m_41720_(), 18,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player)
-					((Player) _player).m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.MALACHITE.get()).m_41720_() == p.m_41720_(), 20,
+					_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.MALACHITE.get()).m_41720_() == p.m_41720_(), 20,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player)
-					((Player) _player).m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.VIOLET_SEAGLASS_PEARL.get()).m_41720_() == p.m_41720_(), 10,
+					_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModItems.VIOLET_SEAGLASS_PEARL.get()).m_41720_() == p.m_41720_(), 10,
 							_player.f_36095_.m_39730_());
 				if (entity instanceof Player _player)
-					((Player) _player).m_150109_().m_36022_(p -> new ItemStack(ThermalShockModBlocks.BREATHER_SPONGE.get()).m_41720_() == p.m_41720_(), 4,
+					_player.m_150109_().m_36022_(p -> new ItemStack(ThermalShockModBlocks.BREATHER_SPONGE.get()).m_41720_() == p.m_41720_(), 4,
 							_player.f_36095_.m_39730_());
 				// Slot 0, which must be empty here, receives a new stack sized to exactly 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -2,7 +2,6 @@ package net.mcreator.thermal_shock.procedures;
 
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -27,12 +26,12 @@ public class JellyPickRightClickProcedure {
 		if (world instanceof Level _level) {
 			// These sounds play only on the client copy of the level, so only the user hears them.
 			if (_level.m_5776_()) {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.break")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.break")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (_level.m_5776_()) {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:jellyumbrelladeploy")), SoundSource.NEUTRAL, (float) 0.8,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:jellyumbrelladeploy")), SoundSource.NEUTRAL, (float) 0.8,
 						3, false);
 			}
 		}

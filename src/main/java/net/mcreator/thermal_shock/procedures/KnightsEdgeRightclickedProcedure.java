@@ -4,7 +4,6 @@ import net.mcreator.thermal_shock.init.ThermalShockModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,7 +30,7 @@ public class KnightsEdgeRightclickedProcedure {
 			entity.m_20256_(new Vec3(0, 0, 0));
 			if (world instanceof Level _level) {
 				if (_level.m_5776_()) {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 3, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 3, false);
 				}
 			}
 			// The server sends 10 particles spread 1 block on each axis, with speed 0.

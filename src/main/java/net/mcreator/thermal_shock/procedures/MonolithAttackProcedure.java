@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -74,12 +73,12 @@ public class MonolithAttackProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("thermal_shock:monolithambient")),
 								SoundSource.HOSTILE, 1, 5);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("thermal_shock:monolithambient")),
 								SoundSource.HOSTILE, 1, 5, false);
 					}
@@ -90,12 +89,12 @@ public class MonolithAttackProcedure {
 					if (world instanceof Level _levelx) {
 						if (!_levelx.m_5776_()) {
 							_levelx.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("thermal_shock:monolithhurt")),
 									SoundSource.HOSTILE, 1, 5);
 						} else {
 							_levelx.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("thermal_shock:monolithhurt")),
 									SoundSource.HOSTILE, 1, 5, false);
 						}
@@ -115,12 +114,12 @@ public class MonolithAttackProcedure {
 						if (world instanceof Level _levelxx) {
 							if (!_levelxx.m_5776_()) {
 								_levelxx.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("thermal_shock:monolithhurt")),
 										SoundSource.HOSTILE, 1, 5);
 							} else {
 								_levelxx.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("thermal_shock:monolithhurt")),
 										SoundSource.HOSTILE, 1, 5, false);
 							}

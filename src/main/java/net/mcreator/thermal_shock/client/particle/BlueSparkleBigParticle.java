@@ -55,7 +55,7 @@ public class BlueSparkleBigParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		m_107250_(0.2F, 0.2F);
 
-		this.f_107225_ = (int) (1);
+		this.f_107225_ = 1;
 		this.f_107226_ = 0;
 
 		this.f_107219_ = true;
