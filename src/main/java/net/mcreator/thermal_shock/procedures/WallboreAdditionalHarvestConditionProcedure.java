@@ -10,11 +10,11 @@ public class WallboreAdditionalHarvestConditionProcedure {
 	 */
 	public static boolean execute(BlockState blockstate) {
 		return (new Object() {
-			public int getAmountAndSet(BlockState _bs, String propName, int _amount) {
+			public int getValue(BlockState _bs, String propName) {
 				if (_bs.m_60734_().m_49965_().m_61081_(propName) instanceof IntegerProperty _ip)
 					return (int) _bs.m_61143_(_ip);
 				return -1;
 			}
-		}.getAmountAndSet(blockstate, "blockstate", 0) == 0);
+		}.getValue(blockstate, "blockstate") == 0);
 	}
 }
