@@ -468,8 +468,8 @@ public abstract class Entity {
 		}
 		if (!noGravity)
 			my -= gravity;
-		double h = landed ? drag * 0.6 : drag;
-		deltaMovement = new Vec3(mx * h, my * 0.98, mz * h);
+		double horizontalDrag = landed ? drag * 0.6 : drag;
+		deltaMovement = new Vec3(mx * horizontalDrag, my * 0.98, mz * horizontalDrag);
 		checkInsideBlocks();
 	}
 

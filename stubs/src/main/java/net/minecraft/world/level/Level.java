@@ -170,17 +170,17 @@ public abstract class Level implements LevelAccessor {
 			block.m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0 && !f_46443_)
 			for (Direction d : Direction.values()) {
-				BlockPos n = pos.m_121945_(d);
-				BlockState ns = m_8055_(n);
-				ns.m_60734_().m_6861_(ns, this, n, block, pos, false);
+				BlockPos neighborPos = pos.m_121945_(d);
+				BlockState neighborState = m_8055_(neighborPos);
+				neighborState.m_60734_().m_6861_(neighborState, this, neighborPos, block, pos, false);
 			}
 		if ((flags & 16) == 0)
 			for (Direction d : Direction.values()) {
-				BlockPos n = pos.m_121945_(d);
-				BlockState ns = m_8055_(n);
-				BlockState updated = ns.m_60734_().m_7417_(ns, d.m_122424_(), state, this, n, pos);
-				if (updated != ns)
-					m_7731_(n, updated, flags & ~1);
+				BlockPos neighborPos = pos.m_121945_(d);
+				BlockState neighborState = m_8055_(neighborPos);
+				BlockState updated = neighborState.m_60734_().m_7417_(neighborState, d.m_122424_(), state, this, neighborPos, pos);
+				if (updated != neighborState)
+					m_7731_(neighborPos, updated, flags & ~1);
 			}
 		return true;
 	}
