@@ -17,8 +17,8 @@ public class RustyEdgeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// While the m_41519_ check holds, everything below is skipped, including the 100-tick set
-		// on line 69.
+		// While the m_41519_ check holds, everything below is skipped, including the 100-tick
+		// cooldown it sets.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			if (entity.m_6144_() == true) {
 				// a - a*2 equals -a, so the horizontal look is reversed and the vertical part is

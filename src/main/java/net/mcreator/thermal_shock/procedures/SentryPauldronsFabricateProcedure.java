@@ -83,7 +83,7 @@ public class SentryPauldronsFabricateProcedure {
 			if (Ingred1 >= 18 && Ingred2 >= 8 && Ingred3 >= 3 && Ingred4 >= 1
 					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _outSupplier && _outSupplier.get() instanceof Map _outMap ? ((Slot) _outMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player) {
-					// The removal amounts 18, 8, 3 and 1 equal the thresholds on line 265, so
+					// The removal amounts 18, 8, 3 and 1 equal the thresholds above, so
 					// exactly enough of each leaves none behind.
 					ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 18, _player.f_36095_.m_39730_());
@@ -113,7 +113,7 @@ public class SentryPauldronsFabricateProcedure {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// Plays at pitch 2, then line 299 plays at pitch 1. Each branches on m_5776_ and
+				// Plays at pitch 2, then the next sound plays at pitch 1. Each branches on m_5776_ and
 				// uses a different call for each side.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
