@@ -226,6 +226,17 @@ class GuiTest {
 	}
 
 	@Test
+	void lyBuyRefusesASecondBuyThatTheLevelsCannotCover() {
+		open(LyTradeSpringelatinMenu::new);
+		player().m_6749_(3);
+		press(LyTradeSpringelatinMenu.guistate, "imagebutton_tradebuttona");
+		press(LyTradeSpringelatinMenu.guistate, "imagebutton_tradebuttona");
+		Launcher.tick(12);
+		assertEquals(1, count(ThermalShockModItems.SPRINGELATIN_BALL.get()));
+		assertEquals(1, player().f_36078_);
+	}
+
+	@Test
 	void infoButtonShowsOnceItsCheckPasses() {
 		open(ConciergeInfoMenu::new);
 		Launcher.tick(1);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Trade handler for the Ly shop menus. The open menu type decides which item is handed out, how
- * many, and how many m_6749_(-1) steps are charged.
+ * many, and how many levels are charged.
  */
 public class LyBuyProcedure {
 	/**
@@ -38,7 +38,7 @@ public class LyBuyProcedure {
 		if (entity == null)
 			return;
 		// Every branch keeps the same order: hand out the item, play the buy sound, then start the
-		// paced charge. The item arrives at once, while the charge completes over later ticks.
+		// paced loop. Its first step charges the whole price at once; later steps only play a sound.
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof LyTradeSnowdaeMenu : false) {
 			// The threshold is checked only here. The loop below never re-reads f_36078_ or
 			// f_36096_, so closing the menu after this point does not stop the remaining steps.
@@ -57,14 +57,14 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
-					// Worked example with total 10 and delay 2: step 0 runs immediately, then one
-					// step every 2 ticks. That makes m_6749_(-1) run 10 times, with the last call
-					// 18 ticks after the purchase.
+					// Worked example with total 10 and delay 2: step 0 runs immediately and charges
+					// m_6749_(-10), then one step every 2 ticks. That plays the pickup sound 10
+					// times, the last 18 ticks after the purchase.
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
@@ -96,11 +96,11 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
@@ -126,11 +126,11 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
@@ -145,8 +145,8 @@ public class LyBuyProcedure {
 				}.timedLoop(0, (int) 10, (int) 2);
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof LyTradeCookedKoiMenu : false)) {
-			// Threshold and loop total are both 2 here, so the number of steps charged equals the
-			// amount checked.
+			// Threshold and loop total are both 2 here, so the levels charged equal the amount
+			// checked.
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2) {
 				if (entity instanceof Player _player) {
 					final ItemStack _setstack = new ItemStack(ThermalShockModItems.COOKED_CRYSTAL_KOI.get()).m_41777_();
@@ -160,11 +160,11 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
@@ -192,11 +192,11 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
@@ -222,11 +222,11 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
@@ -254,11 +254,11 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
@@ -286,11 +286,11 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
@@ -320,11 +320,11 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
@@ -350,11 +350,11 @@ public class LyBuyProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thermal_shock:npcbuy")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// take one experience level per step, spaced out by the tick delay
+				// charge the whole price on the first step; each step, spaced by the tick delay, plays a sound
 				new Object() {
 					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-						if (entity instanceof Player _player)
-							_player.m_6749_(-1);
+						if (timedloopiterator == 0 && entity instanceof Player _player)
+							_player.m_6749_(-timedlooptotal);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
